@@ -1,0 +1,1938 @@
+package valvadex.ai_rolf_furck.Pranees_Thai_Haus;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class Fleischsorten extends Form implements Runnable {
+
+  /**
+   * Holds the built screen. run sets it to null, and $define sets it to this instance right after
+   * run returns.
+   */
+  public static Fleischsorten Fleischsorten;
+
+  public Boolean $Stdebug$Mnform$St;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  static final SimpleSymbol formNameSym;
+
+  static final SimpleSymbol getMessageSym;
+
+  static final SimpleSymbol theNullValueSym;
+
+  static final SimpleSymbol appNameSym;
+
+  static final SimpleSymbol textSym;
+
+  static final SimpleSymbol backgroundColorSym;
+
+  static final IntNum lightGrayColor6;
+
+  static final SimpleSymbol numberTypeSym;
+
+  static final SimpleSymbol closeAnimationSym;
+
+  static final SimpleSymbol openAnimationSym;
+
+  static final SimpleSymbol screenOrientationSym;
+
+  static final SimpleSymbol scrollableSym;
+
+  static final SimpleSymbol booleanTypeSym;
+
+  static final SimpleSymbol titleSym;
+
+  static final FString listPickerTypeName14;
+
+  static final SimpleSymbol symListPicker1;
+
+  static final IntNum lightGrayColor16;
+
+  static final SimpleSymbol elementsFromStringSym;
+
+  static final SimpleSymbol fontBoldSym;
+
+  static final SimpleSymbol widthSym;
+
+  static final IntNum intConst20;
+
+  static final SimpleSymbol itemBackgroundColorSym;
+
+  static final IntNum lightGrayColor22;
+
+  static final SimpleSymbol itemTextColorSym;
+
+  static final IntNum blackColor24;
+
+  static final SimpleSymbol textPropSym;
+
+  static final FString listPickerTypeName26;
+
+  static final SimpleSymbol selectionSym;
+
+  static final SimpleSymbol nameSym;
+
+  static final PairWithPosition callLocation;
+
+  static final SimpleSymbol symListPicker1AfterPicking;
+
+  static final SimpleSymbol afterPickingSym;
+
+  static final SimpleSymbol symListPicker1LostFocus;
+
+  static final SimpleSymbol lostFocusSym;
+
+  static final FString labelTypeName34;
+
+  static final SimpleSymbol symSpaceVorTitel;
+
+  static final FString labelTypeName36;
+
+  static final FString labelTypeName37;
+
+  static final SimpleSymbol symTitelteil1;
+
+  static final SimpleSymbol fontSizeSym;
+
+  static final IntNum intConst40;
+
+  static final IntNum intConst41;
+
+  static final SimpleSymbol textAlignmentSym;
+
+  static final IntNum intConst43;
+
+  static final FString labelTypeName44;
+
+  static final FString labelTypeName45;
+
+  static final SimpleSymbol symTitelteil2;
+
+  static final IntNum intConst47;
+
+  static final FString labelTypeName48;
+
+  static final FString labelTypeName49;
+
+  static final SimpleSymbol symSpaceHinterTitel;
+
+  static final FString labelTypeName51;
+
+  static final FString tableArrangementTypeName52;
+
+  static final SimpleSymbol symTableArrangement1;
+
+  static final SimpleSymbol columnsSym;
+
+  static final IntNum intConst55;
+
+  static final SimpleSymbol rowsSym;
+
+  static final IntNum intConst57;
+
+  static final FString tableArrangementTypeName58;
+
+  static final FString labelTypeName59;
+
+  static final SimpleSymbol symLabel4;
+
+  static final SimpleSymbol columnSym;
+
+  static final IntNum intConst62;
+
+  static final IntNum intConst63;
+
+  static final SimpleSymbol rowSym;
+
+  static final FString labelTypeName65;
+
+  static final FString labelTypeName66;
+
+  static final SimpleSymbol symLabel5;
+
+  static final IntNum intConst68;
+
+  static final IntNum intConst69;
+
+  static final FString labelTypeName70;
+
+  static final FString labelTypeName71;
+
+  static final SimpleSymbol symLabel3;
+
+  static final FString labelTypeName73;
+
+  static final FString labelTypeName74;
+
+  static final SimpleSymbol symLabel6;
+
+  static final IntNum darkGrayColor76;
+
+  static final FString labelTypeName77;
+
+  static final FString labelTypeName78;
+
+  static final SimpleSymbol symLabel7;
+
+  static final FString labelTypeName80;
+
+  static final FString labelTypeName81;
+
+  static final SimpleSymbol symLabel12;
+
+  static final FString labelTypeName83;
+
+  static final FString labelTypeName84;
+
+  static final SimpleSymbol symLabel17;
+
+  static final IntNum darkGrayColor86;
+
+  static final IntNum intConst87;
+
+  static final FString labelTypeName88;
+
+  static final FString labelTypeName89;
+
+  static final SimpleSymbol symLabel8;
+
+  static final FString labelTypeName91;
+
+  static final FString labelTypeName92;
+
+  static final SimpleSymbol symLabel13;
+
+  static final FString labelTypeName94;
+
+  static final FString labelTypeName95;
+
+  static final SimpleSymbol symLabel18;
+
+  static final IntNum darkGrayColor97;
+
+  static final IntNum intConst98;
+
+  static final FString labelTypeName99;
+
+  static final FString labelTypeName100;
+
+  static final SimpleSymbol symLabel9;
+
+  static final IntNum intConst102;
+
+  static final FString labelTypeName103;
+
+  static final FString labelTypeName104;
+
+  static final SimpleSymbol symLabel14;
+
+  static final FString labelTypeName106;
+
+  static final FString labelTypeName107;
+
+  static final SimpleSymbol symLabel19;
+
+  static final IntNum darkGrayColor109;
+
+  static final IntNum intConst110;
+
+  static final FString labelTypeName111;
+
+  static final FString labelTypeName112;
+
+  static final SimpleSymbol symLabel10;
+
+  static final IntNum intConst114;
+
+  static final FString labelTypeName115;
+
+  static final FString labelTypeName116;
+
+  static final SimpleSymbol symLabel15;
+
+  static final FString labelTypeName118;
+
+  static final FString labelTypeName119;
+
+  static final SimpleSymbol symLabel20;
+
+  static final IntNum darkGrayColor121;
+
+  static final IntNum intConst122;
+
+  static final FString labelTypeName123;
+
+  static final FString labelTypeName124;
+
+  static final SimpleSymbol symLabel11;
+
+  static final IntNum intConst126;
+
+  static final FString labelTypeName127;
+
+  static final FString labelTypeName128;
+
+  static final SimpleSymbol symLabel16;
+
+  static final FString labelTypeName130;
+
+  static final FString labelTypeName131;
+
+  static final SimpleSymbol symLabel21;
+
+  static final IntNum darkGrayColor133;
+
+  static final IntNum intConst134;
+
+  static final FString labelTypeName135;
+
+  static final FString tableArrangementTypeName136;
+
+  static final SimpleSymbol symTableArrangement2;
+
+  static final FString tableArrangementTypeName138;
+
+  static final FString labelTypeName139;
+
+  static final SimpleSymbol symLabel23;
+
+  static final IntNum intConst141;
+
+  static final FString labelTypeName142;
+
+  static final FString labelTypeName143;
+
+  static final SimpleSymbol symLabel24;
+
+  static final IntNum intConst145;
+
+  static final FString labelTypeName146;
+
+  static final SimpleSymbol androidLogFormSym;
+
+  static final SimpleSymbol addToFormEnvSym;
+
+  static final SimpleSymbol lookupInFormEnvSym;
+
+  static final SimpleSymbol isBoundInFormEnvSym;
+
+  static final SimpleSymbol addToGlobalVarEnvSym;
+
+  static final SimpleSymbol addToEventsSym;
+
+  static final SimpleSymbol addToComponentsSym;
+
+  static final SimpleSymbol addToGlobalVarsSym;
+
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+
+  static final SimpleSymbol sendErrorSym;
+
+  static final SimpleSymbol dispatchEventSym;
+
+  static final SimpleSymbol lookupHandlerSym;
+
+  /**
+   * Bound in the global environment under *the-null-value* by $define, after every global queued
+   * during run.
+   */
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod initThunk2 = null;
+  static ModuleMethod initThunk3 = null;
+  static ModuleMethod initThunk4 = null;
+  static ModuleMethod initThunk5 = null;
+  static ModuleMethod initThunk6 = null;
+  static ModuleMethod initThunk7 = null;
+  static ModuleMethod initThunk8 = null;
+  static ModuleMethod initThunk9 = null;
+  static ModuleMethod initThunk10 = null;
+  static ModuleMethod initThunk11 = null;
+  static ModuleMethod initThunk12 = null;
+  static ModuleMethod initThunk13 = null;
+  static ModuleMethod initThunk14 = null;
+  static ModuleMethod initThunk15 = null;
+  static ModuleMethod initThunk16 = null;
+  static ModuleMethod initThunk17 = null;
+  static ModuleMethod initThunk18 = null;
+  static ModuleMethod initThunk19 = null;
+  static ModuleMethod initThunk20 = null;
+  static ModuleMethod initThunk21 = null;
+  static ModuleMethod initThunk22 = null;
+  static ModuleMethod initThunk23 = null;
+  static ModuleMethod initThunk24 = null;
+  static ModuleMethod initThunk25 = null;
+  static ModuleMethod initThunk26 = null;
+  static ModuleMethod initThunk27 = null;
+  static ModuleMethod initThunk28 = null;
+  static ModuleMethod initThunk29 = null;
+  static ModuleMethod initThunk30 = null;
+  static ModuleMethod initThunk31 = null;
+  static ModuleMethod initThunk32 = null;
+  static ModuleMethod initThunk33 = null;
+  static ModuleMethod initThunk34 = null;
+  static ModuleMethod initThunk35 = null;
+  static ModuleMethod initThunk36 = null;
+  static ModuleMethod initThunk37 = null;
+  static ModuleMethod initThunk38 = null;
+  static ModuleMethod initThunk39 = null;
+  static ModuleMethod initThunk40 = null;
+  static ModuleMethod initThunk41 = null;
+  static ModuleMethod initThunk42 = null;
+  static ModuleMethod initThunk43 = null;
+  static ModuleMethod initThunk44 = null;
+  static ModuleMethod initThunk45 = null;
+  static ModuleMethod initThunk46 = null;
+  static ModuleMethod initThunk47 = null;
+  static ModuleMethod initThunk48 = null;
+  static ModuleMethod initThunk49 = null;
+  static ModuleMethod initThunk50 = null;
+  static ModuleMethod initThunk51 = null;
+  static ModuleMethod initThunk52 = null;
+  static ModuleMethod initThunk53 = null;
+  static ModuleMethod initThunk54 = null;
+
+  static {
+    try {
+      // readResolve returns the interned symbol, so the same name always yields the same object
+      // wherever it is compared or used as a key.
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      labelTypeName146 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst145 = IntNum.make(-1008);
+      symLabel24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      labelTypeName143 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName142 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst141 = IntNum.make(-1080);
+      symLabel23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      labelTypeName139 = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangementTypeName138 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      symTableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+      tableArrangementTypeName136 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      labelTypeName135 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst134 = IntNum.make(11);
+      darkGrayColor133 = IntNum.make(new int[] { -7829368, 0 });
+      symLabel21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      labelTypeName131 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName130 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      labelTypeName128 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName127 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst126 = IntNum.make(10);
+      symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      labelTypeName124 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName123 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst122 = IntNum.make(9);
+      darkGrayColor121 = IntNum.make(new int[] { -7829368, 0 });
+      symLabel20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      labelTypeName119 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName118 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      labelTypeName116 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName115 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst114 = IntNum.make(8);
+      symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      labelTypeName112 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName111 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst110 = IntNum.make(7);
+      darkGrayColor109 = IntNum.make(new int[] { -7829368, 0 });
+      symLabel19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      labelTypeName107 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName106 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      labelTypeName104 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName103 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst102 = IntNum.make(6);
+      symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      labelTypeName100 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName99 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst98 = IntNum.make(5);
+      darkGrayColor97 = IntNum.make(new int[] { -7829368, 0 });
+      symLabel18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      labelTypeName95 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName94 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      labelTypeName92 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName91 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      labelTypeName89 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName88 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst87 = IntNum.make(3);
+      darkGrayColor86 = IntNum.make(new int[] { -7829368, 0 });
+      symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      labelTypeName84 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName83 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      labelTypeName81 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName80 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      labelTypeName78 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName77 = new FString("com.google.appinventor.components.runtime.Label");
+      darkGrayColor76 = IntNum.make(new int[] { -7829368, 0 });
+      symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      labelTypeName74 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName73 = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      labelTypeName71 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName70 = new FString("com.google.appinventor.components.runtime.Label");
+      intConst69 = IntNum.make(-1010);
+      intConst68 = IntNum.make(2);
+      symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      labelTypeName66 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName65 = new FString("com.google.appinventor.components.runtime.Label");
+      rowSym = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      intConst63 = IntNum.make(-1010);
+      // This value, 0, is the Column and Row index for Label4, Label24, and the rows of Label5,
+      // Label3 and Label23.
+      intConst62 = IntNum.make(0);
+      columnSym = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      labelTypeName59 = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangementTypeName58 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      intConst57 = IntNum.make(14);
+      rowsSym = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      // This value, 4, is both TableArrangement1's Columns and Label8's Row. A change here moves
+      // Label8 as well.
+      intConst55 = IntNum.make(4);
+      columnsSym = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      symTableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      tableArrangementTypeName52 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      labelTypeName51 = new FString("com.google.appinventor.components.runtime.Label");
+      symSpaceHinterTitel = (SimpleSymbol) new SimpleSymbol("space_hinter_titel").readResolve();
+      labelTypeName49 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName48 = new FString("com.google.appinventor.components.runtime.Label");
+      // This value, 12, is the font size of Titelteil2 and of every table label. Changing it
+      // resizes them all.
+      intConst47 = IntNum.make(12);
+      symTitelteil2 = (SimpleSymbol) new SimpleSymbol("Titelteil2").readResolve();
+      labelTypeName45 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName44 = new FString("com.google.appinventor.components.runtime.Label");
+      // This value, 1, is shared as Column, Row, TextAlignment and TableArrangement2's Rows.
+      // Editing the constant changes all of them at once.
+      intConst43 = IntNum.make(1);
+      textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      intConst41 = IntNum.make(-2);
+      intConst40 = IntNum.make(18);
+      fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symTitelteil1 = (SimpleSymbol) new SimpleSymbol("Titelteil1").readResolve();
+      labelTypeName37 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName36 = new FString("com.google.appinventor.components.runtime.Label");
+      symSpaceVorTitel = (SimpleSymbol) new SimpleSymbol("Space_vor_Titel").readResolve();
+      labelTypeName34 = new FString("com.google.appinventor.components.runtime.Label");
+      lostFocusSym = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
+      symListPicker1LostFocus = (SimpleSymbol) new SimpleSymbol("ListPicker1$LostFocus").readResolve();
+      afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      symListPicker1AfterPicking = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // A position-tagged list holding the symbol text. It is passed as the call location when
+      // ListPicker1$AfterPicking opens another screen.
+      callLocation = PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1498735608169_0.22137329618285462-0/youngandroidproject/../src/valvadex/ai_jdoe/Demo_Bistro/Fleischsorten.yail",
+          159893);
+      nameSym = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
+      selectionSym = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      listPickerTypeName26 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      // The second word 0 makes the IntNum non-negative, so the value is the unsigned 32-bit
+      // reading of the first word: -16777216 becomes 4294967296 - 16777216 = 4278190080. The grey
+      // constants are built the same way.
+      blackColor24 = IntNum.make(new int[] { -16777216, 0 });
+      itemTextColorSym = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
+      lightGrayColor22 = IntNum.make(new int[] { -3355444, 0 });
+      itemBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
+      intConst20 = IntNum.make(-1040);
+      widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      elementsFromStringSym = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      lightGrayColor16 = IntNum.make(new int[] { -3355444, 0 });
+      symListPicker1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      listPickerTypeName14 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      openAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      lightGrayColor6 = IntNum.make(new int[] { -3355444, 0 });
+      backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol) new SimpleSymbol("Fleischsorten").readResolve();
+    } catch (Throwable localThrowable) {
+      // A failure while building the constants is rethrown unchecked, so the class fails to
+      // initialize.
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Component fields are filled by name in $define's creation pass. Each field name must match its
+   * component name symbol exactly, or the field cannot be set.
+   */
+  public Label Label10;
+
+  public Label Label11;
+
+  public Label Label12;
+
+  public Label Label13;
+
+  public Label Label14;
+
+  public Label Label15;
+
+  public Label Label16;
+
+  public Label Label17;
+
+  public Label Label18;
+
+  public Label Label19;
+
+  public Label Label20;
+
+  public Label Label21;
+
+  public Label Label23;
+
+  public Label Label24;
+
+  public Label Label3;
+
+  public Label Label4;
+
+  public Label Label5;
+
+  public Label Label6;
+
+  public Label Label7;
+
+  public Label Label8;
+
+  public Label Label9;
+
+  public ListPicker ListPicker1;
+
+  public Label Space_vor_Titel;
+
+  public TableArrangement TableArrangement1;
+
+  public TableArrangement TableArrangement2;
+
+  public Label Titelteil1;
+
+  public Label Titelteil2;
+
+  public Label space_hinter_titel;
+
+  /**
+   * Registers this module and binds every procedure the runtime may call to a selector number on
+   * one shared frame. The frame's $main points back here so those calls reach this instance.
+   */
+  public Fleischsorten() {
+    ModuleInfo.register(this);
+    Fleischsorten$frame localFrame = new Fleischsorten$frame();
+    localFrame.$main = this;
+    // The last argument packs arity as min | (max << 12). So 4097 means exactly one argument, 8194
+    // exactly two, 16388 exactly four, 8193 one or two, and 0 none.
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvSym, 8194);
+    // Arity 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerSym, 8194);
+    // Selector numbers must stay unique within the frame, because the frame dispatches on them.
+    // Renumbering one changes which body a call reaches.
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8413457426862668639.scm:552");
+    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
+    initThunk2 = new ModuleMethod(localFrame, 17, null, 0);
+    initThunk3 = new ModuleMethod(localFrame, 18, null, 0);
+    initThunk4 = new ModuleMethod(localFrame, 19, null, 0);
+    // The handlers are instance fields because run binds these exact objects into the form
+    // environment under their full event names, and dispatch finds them there.
+    this.ListPicker1$AfterPicking = new ModuleMethod(localFrame, 20, symListPicker1AfterPicking, 0);
+    this.ListPicker1$LostFocus = new ModuleMethod(localFrame, 21, symListPicker1LostFocus, 0);
+    initThunk5 = new ModuleMethod(localFrame, 22, null, 0);
+    initThunk6 = new ModuleMethod(localFrame, 23, null, 0);
+    initThunk7 = new ModuleMethod(localFrame, 24, null, 0);
+    initThunk8 = new ModuleMethod(localFrame, 25, null, 0);
+    initThunk9 = new ModuleMethod(localFrame, 26, null, 0);
+    initThunk10 = new ModuleMethod(localFrame, 27, null, 0);
+    initThunk11 = new ModuleMethod(localFrame, 28, null, 0);
+    initThunk12 = new ModuleMethod(localFrame, 29, null, 0);
+    initThunk13 = new ModuleMethod(localFrame, 30, null, 0);
+    initThunk14 = new ModuleMethod(localFrame, 31, null, 0);
+    initThunk15 = new ModuleMethod(localFrame, 32, null, 0);
+    initThunk16 = new ModuleMethod(localFrame, 33, null, 0);
+    initThunk17 = new ModuleMethod(localFrame, 34, null, 0);
+    initThunk18 = new ModuleMethod(localFrame, 35, null, 0);
+    initThunk19 = new ModuleMethod(localFrame, 36, null, 0);
+    initThunk20 = new ModuleMethod(localFrame, 37, null, 0);
+    initThunk21 = new ModuleMethod(localFrame, 38, null, 0);
+    initThunk22 = new ModuleMethod(localFrame, 39, null, 0);
+    initThunk23 = new ModuleMethod(localFrame, 40, null, 0);
+    initThunk24 = new ModuleMethod(localFrame, 41, null, 0);
+    initThunk25 = new ModuleMethod(localFrame, 42, null, 0);
+    initThunk26 = new ModuleMethod(localFrame, 43, null, 0);
+    initThunk27 = new ModuleMethod(localFrame, 44, null, 0);
+    initThunk28 = new ModuleMethod(localFrame, 45, null, 0);
+    initThunk29 = new ModuleMethod(localFrame, 46, null, 0);
+    initThunk30 = new ModuleMethod(localFrame, 47, null, 0);
+    initThunk31 = new ModuleMethod(localFrame, 48, null, 0);
+    initThunk32 = new ModuleMethod(localFrame, 49, null, 0);
+    initThunk33 = new ModuleMethod(localFrame, 50, null, 0);
+    initThunk34 = new ModuleMethod(localFrame, 51, null, 0);
+    initThunk35 = new ModuleMethod(localFrame, 52, null, 0);
+    initThunk36 = new ModuleMethod(localFrame, 53, null, 0);
+    initThunk37 = new ModuleMethod(localFrame, 54, null, 0);
+    initThunk38 = new ModuleMethod(localFrame, 55, null, 0);
+    initThunk39 = new ModuleMethod(localFrame, 56, null, 0);
+    initThunk40 = new ModuleMethod(localFrame, 57, null, 0);
+    initThunk41 = new ModuleMethod(localFrame, 58, null, 0);
+    initThunk42 = new ModuleMethod(localFrame, 59, null, 0);
+    initThunk43 = new ModuleMethod(localFrame, 60, null, 0);
+    initThunk44 = new ModuleMethod(localFrame, 61, null, 0);
+    initThunk45 = new ModuleMethod(localFrame, 62, null, 0);
+    initThunk46 = new ModuleMethod(localFrame, 63, null, 0);
+    initThunk47 = new ModuleMethod(localFrame, 64, null, 0);
+    initThunk48 = new ModuleMethod(localFrame, 65, null, 0);
+    initThunk49 = new ModuleMethod(localFrame, 66, null, 0);
+    initThunk50 = new ModuleMethod(localFrame, 67, null, 0);
+    initThunk51 = new ModuleMethod(localFrame, 68, null, 0);
+    initThunk52 = new ModuleMethod(localFrame, 69, null, 0);
+    initThunk53 = new ModuleMethod(localFrame, 70, null, 0);
+    initThunk54 = new ModuleMethod(localFrame, 71, null, 0);
+  }
+
+  /**
+   * Declares the whole screen. In the REPL (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St not false), each
+   * property and component is applied immediately and its result is written to the consumer.
+   * Otherwise everything is queued on this instance for $define to build.
+   */
+  public final void run(CallContext paramCallContext)
+    throws Throwable {
+    Consumer localConsumer = paramCallContext.consumer;
+    // The runtime module must be loaded and run before any runtime call below. If the object found
+    // is not Runnable, a WrongType is thrown instead.
+    Object localRuntime = require.find("com.google.youngandroid.runtime");
+    Runnable localRunnable;
+    try {
+      localRunnable = (Runnable) localRuntime;
+    } catch (ClassCastException localClassCastException) {
+      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localRuntime);
+    }
+    localRunnable.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // Two environments are created. One holds components and handlers keyed by name. The other
+    // holds globals and is named by appending "-global-vars" to the form name, giving
+    // "Fleischsorten-global-vars".
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    FString localObject = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((localObject == null) ? null : localObject.toString());
+    // The static is cleared at the start of each declaration; $define sets it again once run
+    // returns.
+    Fleischsorten = null;
+    this.form$Mnname$Mnsymbol = formNameSym;
+    // All four queues are reset here, so running the declaration again starts from empty lists
+    // instead of adding duplicates.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object localRuntime1 = require.find("com.google.youngandroid.runtime");
+    Runnable localRunnable1;
+    try {
+      localRunnable1 = (Runnable) localRuntime1;
+    } catch (ClassCastException localClassCastException) {
+      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localRuntime1);
+    }
+    localRunnable1.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Demo_Bistro_home_v2", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, lightGrayColor6, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, closeAnimationSym, "fade", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, openAnimationSym, "fade", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "portrait", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Fleischsorten", textSym), localConsumer);
+    } else {
+      // Outside the REPL the screen's own settings are wrapped in a Promise. $define forces it
+      // once, after globals are bound and before components are created.
+      addToFormDoAfterCreation(new Promise(initThunk2));
+    }
+    // Each component field is reset to null before the component is declared. Outside the REPL it
+    // only gets a value in $define's creation pass.
+    this.ListPicker1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The two branches hand different thunks (initThunk3 and initThunk4) for the same component.
+      // Both paths need to end up applying the same property list.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listPickerTypeName14, symListPicker1, initThunk3), localConsumer);
+    } else {
+      addToComponents(formNameSym, listPickerTypeName26, symListPicker1, initThunk4);
+    }
+    // A handler needs two steps: a binding under its full event name, so lookupHandler can find
+    // it, and a registration, so the event is routed to this form at all. Dropping either one
+    // leaves the event unhandled.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symListPicker1AfterPicking, this.ListPicker1$AfterPicking);
+    } else {
+      addToFormEnvironment(symListPicker1AfterPicking, this.ListPicker1$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
+    } else {
+      addToEvents(symListPicker1, afterPickingSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symListPicker1LostFocus, this.ListPicker1$LostFocus);
+    } else {
+      addToFormEnvironment(symListPicker1LostFocus, this.ListPicker1$LostFocus);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "LostFocus");
+    } else {
+      addToEvents(symListPicker1, lostFocusSym);
+    }
+    this.Space_vor_Titel = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE stands in for a property thunk: this label has no properties to set, and
+      // $define skips it in the property pass.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName34, symSpaceVorTitel, Boolean.FALSE), localConsumer);
+    } else {
+      addToComponents(formNameSym, labelTypeName36, symSpaceVorTitel, Boolean.FALSE);
+    }
+    this.Titelteil1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName37, symTitelteil1, initThunk5), localConsumer);
+    } else {
+      addToComponents(formNameSym, labelTypeName44, symTitelteil1, initThunk6);
+    }
+    this.Titelteil2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName45, symTitelteil2, initThunk7), localConsumer);
+    } else {
+      addToComponents(formNameSym, labelTypeName48, symTitelteil2, initThunk8);
+    }
+    this.space_hinter_titel = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName49, symSpaceHinterTitel, Boolean.FALSE), localConsumer);
+    } else {
+      addToComponents(formNameSym, labelTypeName51, symSpaceHinterTitel, Boolean.FALSE);
+    }
+    this.TableArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName52, symTableArrangement1, initThunk9), localConsumer);
+    } else {
+      addToComponents(formNameSym, tableArrangementTypeName58, symTableArrangement1, initThunk10);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Children of TableArrangement1 name it as their container, so they must be queued after it.
+      // The creation pass looks containers up by name at the moment each child is built.
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName59, symLabel4, initThunk11), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName65, symLabel4, initThunk12);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName66, symLabel5, initThunk13), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName70, symLabel5, initThunk14);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName71, symLabel3, initThunk15), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName73, symLabel3, initThunk16);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName74, symLabel6, initThunk17), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName77, symLabel6, initThunk18);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName78, symLabel7, initThunk19), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName80, symLabel7, initThunk20);
+    }
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName81, symLabel12, initThunk21), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName83, symLabel12, initThunk22);
+    }
+    this.Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName84, symLabel17, initThunk23), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName88, symLabel17, initThunk24);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName89, symLabel8, initThunk25), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName91, symLabel8, initThunk26);
+    }
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName92, symLabel13, initThunk27), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName94, symLabel13, initThunk28);
+    }
+    this.Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName95, symLabel18, initThunk29), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName99, symLabel18, initThunk30);
+    }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName100, symLabel9, initThunk31), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName103, symLabel9, initThunk32);
+    }
+    this.Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName104, symLabel14, initThunk33), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName106, symLabel14, initThunk34);
+    }
+    this.Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName107, symLabel19, initThunk35), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName111, symLabel19, initThunk36);
+    }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName112, symLabel10, initThunk37), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName115, symLabel10, initThunk38);
+    }
+    this.Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName116, symLabel15, initThunk39), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName118, symLabel15, initThunk40);
+    }
+    this.Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName119, symLabel20, initThunk41), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName123, symLabel20, initThunk42);
+    }
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName124, symLabel11, initThunk43), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName127, symLabel11, initThunk44);
+    }
+    this.Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName128, symLabel16, initThunk45), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName130, symLabel16, initThunk46);
+    }
+    this.Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName131, symLabel21, initThunk47), localConsumer);
+    } else {
+      addToComponents(symTableArrangement1, labelTypeName135, symLabel21, initThunk48);
+    }
+    this.TableArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName136, symTableArrangement2, initThunk49), localConsumer);
+    } else {
+      addToComponents(formNameSym, tableArrangementTypeName138, symTableArrangement2, initThunk50);
+    }
+    this.Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Label23 and Label24 name TableArrangement2 as container, so TableArrangement2 has to be
+      // queued before them.
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName139, symLabel23, initThunk51), localConsumer);
+    } else {
+      addToComponents(symTableArrangement2, labelTypeName142, symLabel23, initThunk52);
+    }
+    this.Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName143, symLabel24, initThunk53), localConsumer);
+    } else {
+      addToComponents(symTableArrangement2, labelTypeName146, symLabel24, initThunk54);
+    }
+    // initRuntime is called only after every component, handler and event has been declared or
+    // queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Applies the same screen settings the REPL branch of run sets directly. The result of the last
+   * call, the Title, is the return value.
+   */
+  static Object initProps3() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Demo_Bistro_home_v2", textSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, lightGrayColor6, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, closeAnimationSym, "fade", textSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, openAnimationSym, "fade", textSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "portrait", textSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Fleischsorten", textSym);
+  }
+
+  /**
+   * The ListPicker1 property list; initProps5 repeats it step for step, and the two must be
+   * changed together.
+   */
+  static Object initProps4() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(symListPicker1, backgroundColorSym, lightGrayColor16, numberTypeSym);
+    // Eight comma-separated entries. ListPicker1$AfterPicking passes the picked entry as a screen
+    // name, so renaming a screen means editing this string as well.
+    runtime.setAndCoerceProperty$Ex(symListPicker1, elementsFromStringSym, "Home,Vorspeisen,Suppen,Nudelgerichte,Reisgerichte,Extras,Wegweiser,Impressum", textSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, widthSym, intConst20, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemBackgroundColorSym, lightGrayColor22, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemTextColorSym, blackColor24, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symListPicker1, textPropSym, "Menue", textSym);
+  }
+
+  static Object initProps5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symListPicker1, backgroundColorSym, lightGrayColor16, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, elementsFromStringSym, "Home,Vorspeisen,Suppen,Nudelgerichte,Reisgerichte,Extras,Wegweiser,Impressum", textSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, widthSym, intConst20, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemBackgroundColorSym, lightGrayColor22, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemTextColorSym, blackColor24, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symListPicker1, textPropSym, "Menue", textSym);
+  }
+
+  /**
+   * Opens the screen whose name is the entry picked in ListPicker1. Every entry of
+   * ElementsFromString is therefore used as a screen name.
+   */
+  public Object ListPicker1$AfterPicking() throws Throwable
+  {
+    // Marks this form as the current one before calling into the runtime.
+    runtime.setThisForm();
+    ModuleMethod localModuleMethod = runtime.open$Mnanother$Mnscreen;
+    Object localObject = runtime.getProperty$1(symListPicker1, selectionSym);
+    if ((localObject instanceof Package))
+      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameSym), " is not bound in the current context"), "Unbound Variable");
+    // callLocation travels with the call as its source position for the runtime's error reporting.
+    return runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject), callLocation, "open another screen");
+  }
+
+  /**
+   * Closes this screen when ListPicker1 loses focus. No source position is passed here, only
+   * LList.Empty.
+   */
+  public Object ListPicker1$LostFocus() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object initProps6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontSizeSym, intConst40, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, widthSym, intConst41, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, textPropSym, "Fleischsorten", textSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil1, textAlignmentSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontSizeSym, intConst40, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, widthSym, intConst41, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, textPropSym, "Fleischsorten", textSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil1, textAlignmentSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontSizeSym, intConst47, numberTypeSym);
+    // The text quotes dish numbers 9-33; it has to be edited by hand when the menu numbering
+    // changes.
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, textPropSym, "Wählen Sie bitte zu den Gerichten Nr. 9-33 ihre Fleischsorte:", textSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil2, textAlignmentSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, textPropSym, "Wählen Sie bitte zu den Gerichten Nr. 9-33 ihre Fleischsorte:", textSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil2, textAlignmentSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps10() throws Throwable
+  {
+    // TableArrangement1 has 4 columns and 14 rows. Its labels use Column 0 to 2 and Row 0 to 11,
+    // with Label4 at column 0 and row 0, so indices start at 0. A new cell must keep Column below
+    // 4 and Row below 14.
+    runtime.setAndCoerceProperty$Ex(symTableArrangement1, columnsSym, intConst55, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement1, rowsSym, intConst57, numberTypeSym);
+  }
+
+  static Object initProps11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTableArrangement1, columnsSym, intConst55, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement1, rowsSym, intConst57, numberTypeSym);
+  }
+
+  static Object initProps12() throws Throwable {
+    // Column and Row share the constant 0, so Label4 takes the top-left cell.
+    runtime.setAndCoerceProperty$Ex(symLabel4, columnSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthSym, intConst63, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, rowSym, intConst62, numberTypeSym);
+  }
+
+  static Object initProps13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel4, columnSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthSym, intConst63, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, rowSym, intConst62, numberTypeSym);
+  }
+
+  static Object initProps14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel5, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthSym, intConst69, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, rowSym, intConst62, numberTypeSym);
+    // The text ends in a tab character, as does Label3's text; keep it if the columns are meant to
+    // line up.
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textPropSym, "( Tchee )\t", textSym);
+  }
+
+  static Object initProps15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel5, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthSym, intConst69, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, rowSym, intConst62, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, textPropSym, "( Tchee )\t", textSym);
+  }
+
+  static Object initProps16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel3, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, rowSym, intConst62, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, textPropSym, "Vegetarisch ( Tchee )\t", textSym);
+  }
+
+  static Object initProps17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel3, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, rowSym, intConst62, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, textPropSym, "Vegetarisch ( Tchee )\t", textSym);
+  }
+
+  static Object initProps18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorSym, darkGrayColor76, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, rowSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textPropSym, "€ 6,90", textSym);
+  }
+
+  static Object initProps19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorSym, darkGrayColor76, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, rowSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, textPropSym, "€ 6,90", textSym);
+  }
+
+  static Object initProps20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel7, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, rowSym, intConst68, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textPropSym, "Hähnchenfleisch ", textSym);
+  }
+
+  static Object initProps21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel7, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, rowSym, intConst68, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, textPropSym, "Hähnchenfleisch ", textSym);
+  }
+
+  static Object initProps22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel12, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, rowSym, intConst68, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, textPropSym, "( Gai    )", textSym);
+  }
+
+  static Object initProps23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel12, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, rowSym, intConst68, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, textPropSym, "( Gai    )", textSym);
+  }
+
+  static Object initProps24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel17, backgroundColorSym, darkGrayColor86, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, rowSym, intConst87, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel17, textPropSym, "€ 7,90", textSym);
+  }
+
+  static Object initProps25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel17, backgroundColorSym, darkGrayColor86, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, rowSym, intConst87, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel17, textPropSym, "€ 7,90", textSym);
+  }
+
+  static Object initProps26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel8, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, rowSym, intConst55, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, textPropSym, "Schweinefleisch", textSym);
+  }
+
+  static Object initProps27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel8, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, rowSym, intConst55, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, textPropSym, "Schweinefleisch", textSym);
+  }
+
+  static Object initProps28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel13, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, rowSym, intConst55, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel13, textPropSym, "( Muh   )", textSym);
+  }
+
+  static Object initProps29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel13, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, rowSym, intConst55, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel13, textPropSym, "( Muh   )", textSym);
+  }
+
+  static Object initProps30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel18, backgroundColorSym, darkGrayColor97, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, rowSym, intConst98, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel18, textPropSym, "€ 7,90", textSym);
+  }
+
+  static Object initProps31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel18, backgroundColorSym, darkGrayColor97, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, rowSym, intConst98, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel18, textPropSym, "€ 7,90", textSym);
+  }
+
+  static Object initProps32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel9, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, rowSym, intConst102, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, textPropSym, "Rindfleisch", textSym);
+  }
+
+  static Object initProps33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel9, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, rowSym, intConst102, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, textPropSym, "Rindfleisch", textSym);
+  }
+
+  static Object initProps34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel14, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, rowSym, intConst102, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel14, textPropSym, "( Nür   )", textSym);
+  }
+
+  static Object initProps35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel14, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, rowSym, intConst102, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel14, textPropSym, "( Nür   )", textSym);
+  }
+
+  static Object initProps36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel19, backgroundColorSym, darkGrayColor109, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, rowSym, intConst110, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel19, textPropSym, "€ 8,90", textSym);
+  }
+
+  static Object initProps37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel19, backgroundColorSym, darkGrayColor109, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, rowSym, intConst110, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel19, textPropSym, "€ 8,90", textSym);
+  }
+
+  static Object initProps38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel10, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, rowSym, intConst114, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, textPropSym, "Garnelen3 / Krebstiere3     ", textSym);
+  }
+
+  static Object initProps39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel10, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, rowSym, intConst114, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, textPropSym, "Garnelen3 / Krebstiere3     ", textSym);
+  }
+
+  static Object initProps40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel15, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, rowSym, intConst114, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel15, textPropSym, "( Gung  )          ", textSym);
+  }
+
+  static Object initProps41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel15, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, rowSym, intConst114, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel15, textPropSym, "( Gung  )          ", textSym);
+  }
+
+  static Object initProps42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel20, backgroundColorSym, darkGrayColor121, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, rowSym, intConst122, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel20, textPropSym, "€ 9,90", textSym);
+  }
+
+  static Object initProps43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel20, backgroundColorSym, darkGrayColor121, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, rowSym, intConst122, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel20, textPropSym, "€ 9,90", textSym);
+  }
+
+  static Object initProps44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel11, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, rowSym, intConst126, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, textPropSym, "Entenbrust ", textSym);
+  }
+
+  static Object initProps45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel11, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, rowSym, intConst126, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, textPropSym, "Entenbrust ", textSym);
+  }
+
+  static Object initProps46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel16, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, rowSym, intConst126, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel16, textPropSym, "( Bet )", textSym);
+  }
+
+  static Object initProps47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel16, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, rowSym, intConst126, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel16, textPropSym, "( Bet )", textSym);
+  }
+
+  static Object initProps48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel21, backgroundColorSym, darkGrayColor133, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, rowSym, intConst134, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel21, textPropSym, "€ 9,90", textSym);
+  }
+
+  static Object initProps49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel21, backgroundColorSym, darkGrayColor133, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, rowSym, intConst134, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel21, textPropSym, "€ 9,90", textSym);
+  }
+
+  static Object initProps50() throws Throwable {
+    // TableArrangement2 sets only Rows, to 1. Label23 and Label24 both sit in row 0, in columns 1
+    // and 0.
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, rowsSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps51() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, rowsSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel23, columnSym, intConst43, numberTypeSym);
+    // intConst126 (10) serves here as a font size and elsewhere as the Row of Label11 and Label16.
+    // Changing the constant moves those labels too.
+    runtime.setAndCoerceProperty$Ex(symLabel23, fontSizeSym, intConst126, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, widthSym, intConst141, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, rowSym, intConst62, numberTypeSym);
+    // One long text holding both the additive key and the allergy key; the numbers and letters
+    // match the markers in the menu texts, such as "Garnelen3".
+    runtime.setAndCoerceProperty$Ex(symLabel23, textPropSym, "Zusatzstoffe: 1 = mit Geschmacksverstärker, 2 = mit Konservierungsstoff, 3= mit Phosphat Allergiehinweis:  a = enthält Kreuzkümmel, Koriandersamen,  b = enthält Fisch,  c = enthält Soja, d = enthält Milch", textSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel23, textAlignmentSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel23, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, fontSizeSym, intConst126, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, widthSym, intConst141, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, textPropSym, "Zusatzstoffe: 1 = mit Geschmacksverstärker, 2 = mit Konservierungsstoff, 3= mit Phosphat Allergiehinweis:  a = enthält Kreuzkümmel, Koriandersamen,  b = enthält Fisch,  c = enthält Soja, d = enthält Milch", textSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel23, textAlignmentSym, intConst43, numberTypeSym);
+  }
+
+  static Object initProps54() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(symLabel24, columnSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel24, widthSym, intConst145, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, intConst62, numberTypeSym);
+  }
+
+  static Object initProps55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel24, columnSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel24, widthSym, intConst145, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, intConst62, numberTypeSym);
+  }
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    // The default is Boolean.FALSE, so callers test for false rather than null when a name is
+    // unbound.
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * Discards its argument, so the messages callers format for it are never output anywhere.
+   */
+  public void androidLogForm(Object paramObject) {
+  }
+
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
+    // Bindings are keyed by symbol, so a component, a handler and the form itself must all have
+    // distinct names in this environment.
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  // Returns the default when the environment is missing or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    int i = 0;
+    if (this.form$Mnenvironment == null)
+      i = 1;
+    // Parity encodes presence. A null environment leaves i at 2 (even, false), a present one
+    // leaves it at 1 (odd, true). isBound is consulted only when the environment exists; otherwise
+    // the caller's default is returned.
+    i++;
+    boolean hasEnvironment = (i & 0x1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  }
+
+  /**
+   * Requires form$Mnenvironment to be set. run creates it before anything else, so a call made
+   * before run throws NullPointerException.
+   */
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    // Globals live in their own environment, so a global may share a name with a component without
+    // either replacing the other.
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  /**
+   * Stores a pair of component name and event name at the head of the list. $define registers them
+   * in that order, newest first, without reversing.
+   */
+  public void addToEvents(Object paramObject1, Object paramObject2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Queues one descriptor at the head of the list. $define reads its four parts by position, so
+   * the argument order here is fixed: container, type name, component name, thunk or
+   * Boolean.FALSE.
+   */
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Queues a name and value-thunk pair at the head of the list. $define reverses the list, so
+   * globals are bound in the order they were added.
+   */
+  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Queues one item at the head of the list. $define reverses the list and forces the items in the
+   * order they were added.
+   */
+  public void addToFormDoAfterCreation(Object paramObject) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null argument is forwarded as null rather than as the text "null".
+   */
+  public void sendError(Object paramObject) {
+    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  }
+
+  /**
+   * Shows an alert whose text is the result of getMessage. The second argument is the error type
+   * of a YailRuntimeError, or "Runtime Error" for anything else, and "End Application" is the last
+   * argument. A null message is passed on as null.
+   */
+  public void processException(Object paramObject)
+  {
+    try {
+      // getMessage is looked up by name and then called, so any object that has such a method is
+      // accepted, not only Throwable.
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
+      RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable localThrowable) {
+      // A failure while building the alert itself is rethrown unchecked.
+      throw rethrow(localThrowable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  {
+    // An event is handled only when the component name is bound and the bound object is the very
+    // instance that fired it; the check is identity, not equality. The result is true only when
+    // the handler ran without throwing.
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    boolean bool1;
+    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+      Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
+      boolean bool2 = localObject1 == paramComponent;
+      bool1 = false;
+      if (bool2) {
+        Object localObject2 = lookupHandler(paramString1, paramString2);
+        try {
+          // The event's argument array is spread as the handler's parameters. Both handlers in
+          // this form are registered with arity 0.
+          Scheme.apply.apply2(localObject2, LList.makeList(paramArrayOfObject, 0));
+          bool1 = true;
+        }
+        catch (Throwable localThrowable) {
+          // A handler failure is logged, printed and shown as an alert. It never propagates to the
+          // caller, and the result stays false.
+          androidLogForm(localThrowable.getMessage());
+          localThrowable.printStackTrace();
+          processException(localThrowable);
+        }
+      }
+    }
+    else
+    {
+      // A name that is not bound at all is removed from delegation, so events for it stop being
+      // routed here. A bound name that maps to a different instance only returns false and stays
+      // registered.
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      bool1 = false;
+    }
+    return bool1;
+  }
+
+  /**
+   * The full event name built here must equal the key run binds the handler under: "ListPicker1"
+   * and "AfterPicking" must give the symbol ListPicker1$AfterPicking. An unmatched name returns
+   * the default Boolean.FALSE, which then fails when applied and is reported through
+   * processException.
+   */
+  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  }
+
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // run fills the event, component and deferred-work queues. If it throws, the error is shown
+      // and this method carries on with whatever was queued before the failure.
+      try {
+        run();
+      } catch (Exception localException) {
+        androidLogForm(localException.getMessage());
+        processException(localException);
+      }
+
+      // The static is set only after run has filled the queues, and run clears it first. It
+      // therefore stays null while the screen is being declared.
+      Fleischsorten = this;
+      // The form binds itself under its own name before any component is created. Top-level
+      // components such as ListPicker1 and TableArrangement1 name the form as their container, and
+      // the container lookup below must find it.
+      addToFormEnvironment(formNameSym, this);
+      Pair localPair1;
+      // Events are registered in stored order, which is newest first because addToEvents conses
+      // onto the head; here LostFocus is registered before AfterPicking. Each entry is a pair of
+      // component name and event name, converted to strings for the dispatcher.
+      for (Object localObject = this.events$Mnto$Mnregister; localObject != LList.Empty; localObject = localPair1.getCdr()) {
+        try {
+          localPair1 = (Pair) localObject;
+        } catch (ClassCastException localClassCastException) {
+          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        }
+        Object localEventInfo = localPair1.getCar();
+        Object localObject1 = lists.car.apply1(localEventInfo);
+        String localString1 = (localObject1 == null) ? null : localObject1.toString();
+        Object localObject2 = lists.cdr.apply1(localEventInfo);
+        EventDispatcher.registerEventForDelegation(this, localString1, (localObject2 == null) ? null : localObject2.toString());
+      }
+      // Only a YailRuntimeError raised in the steps below becomes an alert here. Any other
+      // throwable reaches the outer handler and is rethrown unchanged.
+      try {
+        // The null-value binding is queued last, so after the reverse it is bound after every
+        // global queued during run.
+        addToGlobalVars(theNullValueSym, nullValueThunk);
+        // The queues are built by consing onto the head, so reversing restores declaration order:
+        // the first addToGlobalVars call is processed first.
+        LList localVarValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair localPair2;
+        for (Object localObject = localVarValPairs; localObject != LList.Empty; localObject = localPair2.getCdr()) {
+          try {
+            localPair2 = (Pair) localObject;
+          } catch (ClassCastException localClassCastException) {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          }
+          Object localVarVal = localPair2.getCar();
+          Object localObject4 = lists.car.apply1(localVarVal);
+          Object localObject5 = lists.cadr.apply1(localVarVal);
+          Symbol localSymbol;
+          try {
+            localSymbol = (Symbol) localObject4;
+          } catch (ClassCastException localClassCastException3) {
+            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localObject4);
+          }
+          // Each global's value is computed now by calling its thunk. A thunk that reads another
+          // global sees only those bound earlier in this list.
+          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(localObject5));
+        }
+        Pair localPair3;
+        // Deferred work is forced in queued order, after the globals are bound and before any
+        // component is created. misc.force runs each Promise's thunk.
+        for (Object localObject3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject3 != LList.Empty; localObject3 = localPair3.getCdr()) {
+          try {
+            localPair3 = (Pair) localObject3;
+          } catch (ClassCastException localClassCastException) {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+          }
+          misc.force(localPair3.getCar());
+        }
+        // The descriptor layout comes from addToComponents: container name, component type name,
+        // component name, then a property thunk or Boolean.FALSE. The same reversed list drives
+        // all three passes below, so creation, properties and initialization all follow
+        // declaration order.
+        LList localComponentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair localPair4;
+        for (Object localObject3 = localComponentDescriptors; localObject3 != LList.Empty; localObject3 = localPair4.getCdr()) {
+          try {
+            localPair4 = (Pair) localObject3;
+          } catch (ClassCastException localClassCastException) {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+          }
+          Object localObject6 = localPair4.getCar();
+          Object localObject9 = lists.caddr.apply1(localObject6);
+          // The thunk slot is read here but not used; only the container, type and name matter
+          // while creating components.
+          lists.cadddr.apply1(localObject6);
+          Object localObject7 = lists.cadr.apply1(localObject6);
+          Object localObject8 = lists.car.apply1(localObject6);
+          Symbol localSymbol1;
+          try {
+            localSymbol1 = (Symbol) localObject8;
+          } catch (ClassCastException localClassCastException5) {
+            throw new WrongType(localClassCastException5, "lookup-in-form-environment", 0, localObject8);
+          }
+          // The container has to be in the form environment already. The form binds itself just
+          // above, and each component binds itself as soon as it is made, so a container must be
+          // queued before its children (TableArrangement1 before Label4). An unbound container
+          // name comes back as the default Boolean.FALSE, and that value is passed on as the
+          // container argument.
+          Object localContainer = lookupInFormEnvironment(localSymbol1);
+          Object localObject10 = Invoke.make.apply2(localObject7, localContainer);
+          // The new component is stored in the public field whose name equals the component name,
+          // for example Label4 goes to this.Label4. Every queued name therefore needs a field of
+          // exactly that name on this class.
+          SlotSet.set$Mnfield$Ex.apply3(this, localObject9, localObject10);
+          Symbol localSymbol2;
+          try {
+            localSymbol2 = (Symbol) localObject9;
+          } catch (ClassCastException localClassCastException4) {
+            throw new WrongType(localClassCastException4, "add-to-form-environment", 0, localObject9);
+          }
+          // Binding the component here lets later descriptors use it as their container. It also
+          // lets dispatchEvent match it by identity when it fires.
+          addToFormEnvironment(localSymbol2, localObject10);
+        }
+        Pair localPair5;
+        // Properties are applied only after every component exists, so a property thunk may refer
+        // to any component on the screen, not just earlier ones.
+        for (Object localObject3 = localComponentDescriptors; localObject3 != LList.Empty; localObject3 = localPair5.getCdr()) {
+          try {
+            localPair5 = (Pair) localObject3;
+          } catch (ClassCastException localClassCastException) {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+          }
+          Object localObject6 = localPair5.getCar();
+          lists.caddr.apply1(localObject6);
+          Object localInitThunk = lists.cadddr.apply1(localObject6);
+          // Boolean.FALSE marks a component with no properties to apply, such as Space_vor_Titel
+          // and space_hinter_titel. Those entries are skipped here but still created and
+          // initialized.
+          if (localInitThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(localInitThunk);
+          }
+        }
+        Pair localPair6;
+        // Initialization runs last. Each component is read back from its field by name, so it has
+        // to have been stored by the creation pass.
+        for (Object localObject3 = localComponentDescriptors; localObject3 != LList.Empty; localObject3 = localPair6.getCdr()) {
+          try {
+            localPair6 = (Pair) localObject3;
+          } catch (ClassCastException localClassCastException) {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+          }
+          Object localObject6 = localPair6.getCar();
+          Object localObject9 = lists.caddr.apply1(localObject6);
+          lists.cadddr.apply1(localObject6);
+          // callInitialize receives the component object stored in the field that matches the name
+          // in the descriptor's third position.
+          callInitialize(SlotGet.field.apply2(this, localObject9));
+        }
+        return;
+      } catch (YailRuntimeError localYailRuntimeError) {
+        processException(localYailRuntimeError);
+      }
+    } catch (Throwable localThrowable) {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into a single symbol; for example, symbols foo and bar
+   * give foobar. Any element that is not a symbol throws WrongType before anything is joined.
+   */
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+    throws Throwable
+  {
+    LList localLList = LList.makeList(paramArrayOfObject, 0);
+    Procedure localProcedure = Scheme.apply;
+    ModuleMethod localModuleMethod = strings.string$Mnappend;
+    LList localList = LList.Empty;
+    Object localObject = localLList;
+    while (localObject != LList.Empty) {
+      Pair localPair;
+      try {
+        localPair = (Pair) localObject;
+      } catch (ClassCastException localClassCastException1) {
+        throw new WrongType(localClassCastException1, "arg0", -2, localObject);
+      }
+      localObject = localPair.getCdr();
+      Object localCar = localPair.getCar();
+      Symbol localSymbol1;
+      try {
+        localSymbol1 = (Symbol) localCar;
+      } catch (ClassCastException localClassCastException1) {
+        throw new WrongType(localClassCastException1, "symbol->string", 1, localCar);
+      }
+      // Names are pushed onto the head, so the list is reversed in place before string-append to
+      // keep the argument order.
+      localList = Pair.make(misc.symbol$To$String(localSymbol1), localList);
+    }
+    Object localResult = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localList));
+    CharSequence localCharSequence;
+    try {
+      localCharSequence = (CharSequence) localResult;
+    } catch (ClassCastException localClassCastException2) {
+      throw new WrongType(localClassCastException2, "string->symbol", 1, localResult);
+    }
+    // The joined text is turned back into a symbol. string->symbol interns it, so equal names give
+    // the same symbol.
+    return misc.string$To$Symbol(localCharSequence);
+  }
+
+  /**
+   * Always returns null; this is the value the runtime's null-value binding is built from.
+   */
+  static Object nullThunk() {
+    return null;
+  }
+
+  /**
+   * Runs the module body with its output discarded. The caller's consumer is swapped for
+   * VoidConsumer, so values written in run(CallContext) go nowhere. runCleanup then receives the
+   * saved consumer and any throwable.
+   */
+  @Override
+  public void run() {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable localThrowable1;
+    try
+    {
+      run(localCallContext);
+      localThrowable1 = null;
+    } catch (Throwable localThrowable2) {
+      // The throwable is captured rather than thrown so that runCleanup always runs, even when the
+      // body fails.
+      localThrowable1 = localThrowable2;
+    }
+    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+  }
+
+  // Rethrows any throwable without declaring it as checked.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The RuntimeException return type lets callers write "throw rethrow(t)" so the compiler sees
+    // the branch end. The method itself never returns normally.
+    throw (T) thrown;
+  }
+
+  public final ModuleMethod ListPicker1$AfterPicking;
+  public final ModuleMethod ListPicker1$LostFocus;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+}
