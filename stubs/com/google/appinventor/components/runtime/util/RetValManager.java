@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime: reports an error to the developer's companion;
+// a built app has none, so the error goes to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager
+{
+  public static void sendError(String error)
+  {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
