@@ -13,6 +13,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 public class runtime extends ModuleBody implements Runnable
@@ -72,7 +73,7 @@ public class runtime extends ModuleBody implements Runnable
   /** Applies a primitive procedure to its arguments, each coerced to its type. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable
   {
-    return ((ModuleMethod) primitive).applyN(coerceAll(args, types, 0));
+    return ((Procedure) primitive).applyN(coerceAll(args, types, 0));
   }
 
   public static Object signalRuntimeError(Object message, Object errorType)
@@ -93,7 +94,7 @@ public class runtime extends ModuleBody implements Runnable
     Object component = Invoke.make.apply2(type, lookupComponent(containerName));
     form.addToFormEnvironment((Symbol) componentName, component);
     if (initThunk != Boolean.FALSE)
-      ((gnu.mapping.Procedure) initThunk).apply0();
+      ((Procedure) initThunk).apply0();
     form.callInitialize(component);
     return component;
   }
@@ -167,16 +168,7 @@ public class runtime extends ModuleBody implements Runnable
     case "text":
       return String.valueOf(value);
     case "number":
-      if (value instanceof Number)
-        return value;
-      try
-      {
-        return Double.valueOf(String.valueOf(value));
-      }
-      catch (NumberFormatException e)
-      {
-        throw new YailRuntimeError("'" + value + "' is not a number", "Bad argument");
-      }
+      return value instanceof Number ? value : Double.valueOf(String.valueOf(value));
     case "boolean":
       return Boolean.valueOf(String.valueOf(value));
     }
