@@ -23,7 +23,9 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,16 @@ public class HomeTest
     home.addToFormEnvironment(misc.string$To$Symbol("Ghost$LongClick"), home.Button2$Click);
     assertFalse("unregistered", EventDispatcher.dispatchEvent(home, home.Button1, "LongClick"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void closedScreenKeepsNoEventRegistrations()
+  {
+    ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+    Home closed = controller.get();
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(closed, closed.Anrufbutton, "Click"));
+    assertNull(started(closed));
   }
 
   @Test

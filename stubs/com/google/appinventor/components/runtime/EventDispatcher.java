@@ -25,6 +25,12 @@ public class EventDispatcher
     registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
   }
 
+  /** Forgets every registration of a screen that is gone. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate)
+  {
+    registrations.remove(delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName)
   {
     return componentName + "$" + eventName;
