@@ -708,8 +708,7 @@ public class Extras extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
       }
       try {
-        // Queued last, but after the reverse it is bound first. The null-value symbol therefore
-        // exists before any other global thunk runs.
+        // Queued last, so after the reverse it is bound after every global queued in run().
         addToGlobalVars(Lit2, initThunk1);
         // addToGlobalVars prepends. Reversing restores declaration order, so a later global's
         // thunk can rely on earlier globals already being bound.
@@ -787,7 +786,7 @@ public class Extras extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit179, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit180, 8194);
-    // Thunk for the null-value global that $define always binds first.
+    // Thunk for the null-value global that $define binds after the other globals.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8413457426862668639.scm:552");
     initThunk1 = nullValueThunk;
@@ -1247,7 +1246,7 @@ public class Extras extends Form implements Runnable {
 
   /**
    * Table cells are placed by Column and Row, both counted from 0. Names sit in column 1 or 0, and
-   * prices share a row with their item.
+   * each price sits in column 1 of the row below its item.
    */
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit46, Lit8);

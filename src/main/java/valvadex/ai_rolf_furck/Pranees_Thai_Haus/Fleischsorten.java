@@ -1529,7 +1529,7 @@ public class Fleischsorten extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
     // Bindings are keyed by symbol, so a component, a handler and the form itself must all have
     // distinct names in this environment.
     this.form$Mnenvironment.put(paramSymbol, paramObject);
@@ -1557,7 +1557,7 @@ public class Fleischsorten extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
     // Globals live in their own environment, so a global may share a name with a component without
     // either replacing the other.
     this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
