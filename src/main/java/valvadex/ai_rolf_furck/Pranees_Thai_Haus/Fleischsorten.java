@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -622,10 +621,10 @@ public class Fleischsorten extends Form implements Runnable {
       theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSym = (SimpleSymbol) new SimpleSymbol("Fleischsorten").readResolve();
-    } catch (Throwable localThrowable) {
+    } catch (Throwable thrown) {
       // A failure while building the constants is rethrown unchecked, so the class fails to
       // initialize.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -695,86 +694,86 @@ public class Fleischsorten extends Form implements Runnable {
    */
   public Fleischsorten() {
     ModuleInfo.register(this);
-    Fleischsorten$frame localFrame = new Fleischsorten$frame();
-    localFrame.$main = this;
+    Fleischsorten$frame frame = new Fleischsorten$frame();
+    frame.$main = this;
     // The last argument packs arity as min | (max << 12). So 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, 8193 one or two, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvSym, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSym, 8194);
     // Arity 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorSym, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // Selector numbers must stay unique within the frame, because the frame dispatches on them.
     // Renumbering one changes which body a call reaches.
-    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8413457426862668639.scm:552");
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    initThunk2 = new ModuleMethod(localFrame, 17, null, 0);
-    initThunk3 = new ModuleMethod(localFrame, 18, null, 0);
-    initThunk4 = new ModuleMethod(localFrame, 19, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    initThunk2 = new ModuleMethod(frame, 17, null, 0);
+    initThunk3 = new ModuleMethod(frame, 18, null, 0);
+    initThunk4 = new ModuleMethod(frame, 19, null, 0);
     // The handlers are instance fields because run binds these exact objects into the form
     // environment under their full event names, and dispatch finds them there.
-    this.ListPicker1$AfterPicking = new ModuleMethod(localFrame, 20, symListPicker1AfterPicking, 0);
-    this.ListPicker1$LostFocus = new ModuleMethod(localFrame, 21, symListPicker1LostFocus, 0);
-    initThunk5 = new ModuleMethod(localFrame, 22, null, 0);
-    initThunk6 = new ModuleMethod(localFrame, 23, null, 0);
-    initThunk7 = new ModuleMethod(localFrame, 24, null, 0);
-    initThunk8 = new ModuleMethod(localFrame, 25, null, 0);
-    initThunk9 = new ModuleMethod(localFrame, 26, null, 0);
-    initThunk10 = new ModuleMethod(localFrame, 27, null, 0);
-    initThunk11 = new ModuleMethod(localFrame, 28, null, 0);
-    initThunk12 = new ModuleMethod(localFrame, 29, null, 0);
-    initThunk13 = new ModuleMethod(localFrame, 30, null, 0);
-    initThunk14 = new ModuleMethod(localFrame, 31, null, 0);
-    initThunk15 = new ModuleMethod(localFrame, 32, null, 0);
-    initThunk16 = new ModuleMethod(localFrame, 33, null, 0);
-    initThunk17 = new ModuleMethod(localFrame, 34, null, 0);
-    initThunk18 = new ModuleMethod(localFrame, 35, null, 0);
-    initThunk19 = new ModuleMethod(localFrame, 36, null, 0);
-    initThunk20 = new ModuleMethod(localFrame, 37, null, 0);
-    initThunk21 = new ModuleMethod(localFrame, 38, null, 0);
-    initThunk22 = new ModuleMethod(localFrame, 39, null, 0);
-    initThunk23 = new ModuleMethod(localFrame, 40, null, 0);
-    initThunk24 = new ModuleMethod(localFrame, 41, null, 0);
-    initThunk25 = new ModuleMethod(localFrame, 42, null, 0);
-    initThunk26 = new ModuleMethod(localFrame, 43, null, 0);
-    initThunk27 = new ModuleMethod(localFrame, 44, null, 0);
-    initThunk28 = new ModuleMethod(localFrame, 45, null, 0);
-    initThunk29 = new ModuleMethod(localFrame, 46, null, 0);
-    initThunk30 = new ModuleMethod(localFrame, 47, null, 0);
-    initThunk31 = new ModuleMethod(localFrame, 48, null, 0);
-    initThunk32 = new ModuleMethod(localFrame, 49, null, 0);
-    initThunk33 = new ModuleMethod(localFrame, 50, null, 0);
-    initThunk34 = new ModuleMethod(localFrame, 51, null, 0);
-    initThunk35 = new ModuleMethod(localFrame, 52, null, 0);
-    initThunk36 = new ModuleMethod(localFrame, 53, null, 0);
-    initThunk37 = new ModuleMethod(localFrame, 54, null, 0);
-    initThunk38 = new ModuleMethod(localFrame, 55, null, 0);
-    initThunk39 = new ModuleMethod(localFrame, 56, null, 0);
-    initThunk40 = new ModuleMethod(localFrame, 57, null, 0);
-    initThunk41 = new ModuleMethod(localFrame, 58, null, 0);
-    initThunk42 = new ModuleMethod(localFrame, 59, null, 0);
-    initThunk43 = new ModuleMethod(localFrame, 60, null, 0);
-    initThunk44 = new ModuleMethod(localFrame, 61, null, 0);
-    initThunk45 = new ModuleMethod(localFrame, 62, null, 0);
-    initThunk46 = new ModuleMethod(localFrame, 63, null, 0);
-    initThunk47 = new ModuleMethod(localFrame, 64, null, 0);
-    initThunk48 = new ModuleMethod(localFrame, 65, null, 0);
-    initThunk49 = new ModuleMethod(localFrame, 66, null, 0);
-    initThunk50 = new ModuleMethod(localFrame, 67, null, 0);
-    initThunk51 = new ModuleMethod(localFrame, 68, null, 0);
-    initThunk52 = new ModuleMethod(localFrame, 69, null, 0);
-    initThunk53 = new ModuleMethod(localFrame, 70, null, 0);
-    initThunk54 = new ModuleMethod(localFrame, 71, null, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 20, symListPicker1AfterPicking, 0);
+    this.ListPicker1$LostFocus = new ModuleMethod(frame, 21, symListPicker1LostFocus, 0);
+    initThunk5 = new ModuleMethod(frame, 22, null, 0);
+    initThunk6 = new ModuleMethod(frame, 23, null, 0);
+    initThunk7 = new ModuleMethod(frame, 24, null, 0);
+    initThunk8 = new ModuleMethod(frame, 25, null, 0);
+    initThunk9 = new ModuleMethod(frame, 26, null, 0);
+    initThunk10 = new ModuleMethod(frame, 27, null, 0);
+    initThunk11 = new ModuleMethod(frame, 28, null, 0);
+    initThunk12 = new ModuleMethod(frame, 29, null, 0);
+    initThunk13 = new ModuleMethod(frame, 30, null, 0);
+    initThunk14 = new ModuleMethod(frame, 31, null, 0);
+    initThunk15 = new ModuleMethod(frame, 32, null, 0);
+    initThunk16 = new ModuleMethod(frame, 33, null, 0);
+    initThunk17 = new ModuleMethod(frame, 34, null, 0);
+    initThunk18 = new ModuleMethod(frame, 35, null, 0);
+    initThunk19 = new ModuleMethod(frame, 36, null, 0);
+    initThunk20 = new ModuleMethod(frame, 37, null, 0);
+    initThunk21 = new ModuleMethod(frame, 38, null, 0);
+    initThunk22 = new ModuleMethod(frame, 39, null, 0);
+    initThunk23 = new ModuleMethod(frame, 40, null, 0);
+    initThunk24 = new ModuleMethod(frame, 41, null, 0);
+    initThunk25 = new ModuleMethod(frame, 42, null, 0);
+    initThunk26 = new ModuleMethod(frame, 43, null, 0);
+    initThunk27 = new ModuleMethod(frame, 44, null, 0);
+    initThunk28 = new ModuleMethod(frame, 45, null, 0);
+    initThunk29 = new ModuleMethod(frame, 46, null, 0);
+    initThunk30 = new ModuleMethod(frame, 47, null, 0);
+    initThunk31 = new ModuleMethod(frame, 48, null, 0);
+    initThunk32 = new ModuleMethod(frame, 49, null, 0);
+    initThunk33 = new ModuleMethod(frame, 50, null, 0);
+    initThunk34 = new ModuleMethod(frame, 51, null, 0);
+    initThunk35 = new ModuleMethod(frame, 52, null, 0);
+    initThunk36 = new ModuleMethod(frame, 53, null, 0);
+    initThunk37 = new ModuleMethod(frame, 54, null, 0);
+    initThunk38 = new ModuleMethod(frame, 55, null, 0);
+    initThunk39 = new ModuleMethod(frame, 56, null, 0);
+    initThunk40 = new ModuleMethod(frame, 57, null, 0);
+    initThunk41 = new ModuleMethod(frame, 58, null, 0);
+    initThunk42 = new ModuleMethod(frame, 59, null, 0);
+    initThunk43 = new ModuleMethod(frame, 60, null, 0);
+    initThunk44 = new ModuleMethod(frame, 61, null, 0);
+    initThunk45 = new ModuleMethod(frame, 62, null, 0);
+    initThunk46 = new ModuleMethod(frame, 63, null, 0);
+    initThunk47 = new ModuleMethod(frame, 64, null, 0);
+    initThunk48 = new ModuleMethod(frame, 65, null, 0);
+    initThunk49 = new ModuleMethod(frame, 66, null, 0);
+    initThunk50 = new ModuleMethod(frame, 67, null, 0);
+    initThunk51 = new ModuleMethod(frame, 68, null, 0);
+    initThunk52 = new ModuleMethod(frame, 69, null, 0);
+    initThunk53 = new ModuleMethod(frame, 70, null, 0);
+    initThunk54 = new ModuleMethod(frame, 71, null, 0);
   }
 
   /**
@@ -782,26 +781,26 @@ public class Fleischsorten extends Form implements Runnable {
    * property and component is applied immediately and its result is written to the consumer.
    * Otherwise everything is queued on this instance for $define to build.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = ctx.consumer;
     // The runtime module must be loaded and run before any runtime call below. If the object found
     // is not Runnable, a WrongType is thrown instead.
-    Object localRuntime = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
     try {
-      localRunnable = (Runnable) localRuntime;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localRuntime);
+      runnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable.run();
+    runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are created. One holds components and handlers keyed by name. The other
     // holds globals and is named by appending "-global-vars" to the form name, giving
     // "Fleischsorten-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    FString localObject = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((localObject == null) ? null : localObject.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // The static is cleared at the start of each declaration; $define sets it again once run
     // returns.
     Fleischsorten = null;
@@ -812,14 +811,13 @@ public class Fleischsorten extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object localRuntime1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      localRunnable1 = (Runnable) localRuntime1;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localRuntime1);
+      runnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable1.run();
+    runnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Demo_Bistro_home_v2", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, lightGrayColor6, numberTypeSym);
@@ -827,7 +825,7 @@ public class Fleischsorten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSym, openAnimationSym, "fade", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "portrait", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Fleischsorten", textSym), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Fleischsorten", textSym), result);
     } else {
       // Outside the REPL the screen's own settings are wrapped in a Promise. $define forces it
       // once, after globals are bound and before components are created.
@@ -839,7 +837,7 @@ public class Fleischsorten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The two branches hand different thunks (initThunk3 and initThunk4) for the same component.
       // Both paths need to end up applying the same property list.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listPickerTypeName14, symListPicker1, initThunk3), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listPickerTypeName14, symListPicker1, initThunk3), result);
     } else {
       addToComponents(formNameSym, listPickerTypeName26, symListPicker1, initThunk4);
     }
@@ -870,31 +868,31 @@ public class Fleischsorten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for a property thunk: this label has no properties to set, and
       // $define skips it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName34, symSpaceVorTitel, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName34, symSpaceVorTitel, Boolean.FALSE), result);
     } else {
       addToComponents(formNameSym, labelTypeName36, symSpaceVorTitel, Boolean.FALSE);
     }
     this.Titelteil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName37, symTitelteil1, initThunk5), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName37, symTitelteil1, initThunk5), result);
     } else {
       addToComponents(formNameSym, labelTypeName44, symTitelteil1, initThunk6);
     }
     this.Titelteil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName45, symTitelteil2, initThunk7), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName45, symTitelteil2, initThunk7), result);
     } else {
       addToComponents(formNameSym, labelTypeName48, symTitelteil2, initThunk8);
     }
     this.space_hinter_titel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName49, symSpaceHinterTitel, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName49, symSpaceHinterTitel, Boolean.FALSE), result);
     } else {
       addToComponents(formNameSym, labelTypeName51, symSpaceHinterTitel, Boolean.FALSE);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName52, symTableArrangement1, initThunk9), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName52, symTableArrangement1, initThunk9), result);
     } else {
       addToComponents(formNameSym, tableArrangementTypeName58, symTableArrangement1, initThunk10);
     }
@@ -902,121 +900,121 @@ public class Fleischsorten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of TableArrangement1 name it as their container, so they must be queued after it.
       // The creation pass looks containers up by name at the moment each child is built.
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName59, symLabel4, initThunk11), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName59, symLabel4, initThunk11), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName65, symLabel4, initThunk12);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName66, symLabel5, initThunk13), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName66, symLabel5, initThunk13), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName70, symLabel5, initThunk14);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName71, symLabel3, initThunk15), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName71, symLabel3, initThunk15), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName73, symLabel3, initThunk16);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName74, symLabel6, initThunk17), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName74, symLabel6, initThunk17), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName77, symLabel6, initThunk18);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName78, symLabel7, initThunk19), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName78, symLabel7, initThunk19), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName80, symLabel7, initThunk20);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName81, symLabel12, initThunk21), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName81, symLabel12, initThunk21), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName83, symLabel12, initThunk22);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName84, symLabel17, initThunk23), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName84, symLabel17, initThunk23), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName88, symLabel17, initThunk24);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName89, symLabel8, initThunk25), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName89, symLabel8, initThunk25), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName91, symLabel8, initThunk26);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName92, symLabel13, initThunk27), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName92, symLabel13, initThunk27), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName94, symLabel13, initThunk28);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName95, symLabel18, initThunk29), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName95, symLabel18, initThunk29), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName99, symLabel18, initThunk30);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName100, symLabel9, initThunk31), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName100, symLabel9, initThunk31), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName103, symLabel9, initThunk32);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName104, symLabel14, initThunk33), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName104, symLabel14, initThunk33), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName106, symLabel14, initThunk34);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName107, symLabel19, initThunk35), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName107, symLabel19, initThunk35), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName111, symLabel19, initThunk36);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName112, symLabel10, initThunk37), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName112, symLabel10, initThunk37), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName115, symLabel10, initThunk38);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName116, symLabel15, initThunk39), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName116, symLabel15, initThunk39), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName118, symLabel15, initThunk40);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName119, symLabel20, initThunk41), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName119, symLabel20, initThunk41), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName123, symLabel20, initThunk42);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName124, symLabel11, initThunk43), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName124, symLabel11, initThunk43), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName127, symLabel11, initThunk44);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName128, symLabel16, initThunk45), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName128, symLabel16, initThunk45), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName130, symLabel16, initThunk46);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName131, symLabel21, initThunk47), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName131, symLabel21, initThunk47), result);
     } else {
       addToComponents(symTableArrangement1, labelTypeName135, symLabel21, initThunk48);
     }
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName136, symTableArrangement2, initThunk49), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName136, symTableArrangement2, initThunk49), result);
     } else {
       addToComponents(formNameSym, tableArrangementTypeName138, symTableArrangement2, initThunk50);
     }
@@ -1024,13 +1022,13 @@ public class Fleischsorten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label23 and Label24 name TableArrangement2 as container, so TableArrangement2 has to be
       // queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName139, symLabel23, initThunk51), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName139, symLabel23, initThunk51), result);
     } else {
       addToComponents(symTableArrangement2, labelTypeName142, symLabel23, initThunk52);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName143, symLabel24, initThunk53), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName143, symLabel24, initThunk53), result);
     } else {
       addToComponents(symTableArrangement2, labelTypeName146, symLabel24, initThunk54);
     }
@@ -1089,12 +1087,12 @@ public class Fleischsorten extends Form implements Runnable {
   {
     // Marks this form as the current one before calling into the runtime.
     runtime.setThisForm();
-    ModuleMethod localModuleMethod = runtime.open$Mnanother$Mnscreen;
-    Object localObject = runtime.getProperty$1(symListPicker1, selectionSym);
-    if ((localObject instanceof Package))
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameSym), " is not bound in the current context"), "Unbound Variable");
+    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
+    Object screenName = runtime.getProperty$1(symListPicker1, selectionSym);
+    if ((screenName instanceof Package))
+      screenName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameSym), " is not bound in the current context"), "Unbound Variable");
     // callLocation travels with the call as its source position for the runtime's error reporting.
-    return runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject), callLocation, "open another screen");
+    return runtime.callYailPrimitive(openScreen, LList.list1(screenName), callLocation, "open another screen");
   }
 
   /**
@@ -1516,59 +1514,51 @@ public class Fleischsorten extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, intConst62, numberTypeSym);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // The default is Boolean.FALSE, so callers test for false rather than null when a name is
     // unbound.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Discards its argument, so the messages callers format for it are never output anywhere.
    */
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     // Bindings are keyed by symbol, so a component, a handler and the form itself must all have
     // distinct names in this environment.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, object);
   }
 
   // Returns the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int i = 0;
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    // Parity encodes presence. A null environment leaves i at 2 (even, false), a present one
-    // leaves it at 1 (odd, true). isBound is consulted only when the environment exists; otherwise
-    // the caller's default is returned.
-    i++;
-    boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Requires form$Mnenvironment to be set. run creates it before anything else, so a call made
    * before run throws NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     // Globals live in their own environment, so a global may share a name with a component without
     // either replacing the other.
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Stores a pair of component name and event name at the head of the list. $define registers them
    * in that order, newest first, without reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1576,31 +1566,31 @@ public class Fleischsorten extends Form implements Runnable {
    * the argument order here is fixed: container, type name, component name, thunk or
    * Boolean.FALSE.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Queues a name and value-thunk pair at the head of the list. $define reverses the list, so
    * globals are bound in the order they were added.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Queues one item at the head of the list. $define reverses the list and forces the items in the
    * order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is forwarded as null rather than as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -1608,45 +1598,42 @@ public class Fleischsorten extends Form implements Runnable {
    * of a YailRuntimeError, or "Runtime Error" for anything else, and "End Application" is the last
    * argument. A null message is passed on as null.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try {
       // getMessage is looked up by name and then called, so any object that has such a method is
       // accepted, not only Throwable.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
       // A failure while building the alert itself is rethrown unchecked.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // An event is handled only when the component name is bound and the bound object is the very
     // instance that fired it; the check is identity, not equality. The result is true only when
     // the handler ran without throwing.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool1;
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
-      Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
-      boolean bool2 = localObject1 == paramComponent;
-      bool1 = false;
-      if (bool2) {
-        Object localObject2 = lookupHandler(paramString1, paramString2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's argument array is spread as the handler's parameters. Both handlers in
           // this form are registered with arity 0.
-          Scheme.apply.apply2(localObject2, LList.makeList(paramArrayOfObject, 0));
-          bool1 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable) {
+        catch (Throwable ex) {
           // A handler failure is logged, printed and shown as an alert. It never propagates to the
           // caller, and the result stays false.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
         }
       }
     }
@@ -1655,10 +1642,9 @@ public class Fleischsorten extends Form implements Runnable {
       // A name that is not bound at all is removed from delegation, so events for it stop being
       // routed here. A bound name that maps to a different instance only returns false and stays
       // registered.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool1 = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool1;
+    return handled;
   }
 
   /**
@@ -1667,8 +1653,8 @@ public class Fleischsorten extends Form implements Runnable {
    * the default Boolean.FALSE, which then fails when applied and is reported through
    * processException.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -1680,9 +1666,9 @@ public class Fleischsorten extends Form implements Runnable {
       // and this method carries on with whatever was queued before the failure.
       try {
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
 
       // The static is set only after run has filled the queues, and run clears it first. It
@@ -1692,21 +1678,21 @@ public class Fleischsorten extends Form implements Runnable {
       // components such as ListPicker1 and TableArrangement1 name the form as their container, and
       // the container lookup below must find it.
       addToFormEnvironment(formNameSym, this);
-      Pair localPair1;
+      Pair eventPair;
       // Events are registered in stored order, which is newest first because addToEvents conses
       // onto the head; here LostFocus is registered before AfterPicking. Each entry is a pair of
       // component name and event name, converted to strings for the dispatcher.
-      for (Object localObject = this.events$Mnto$Mnregister; localObject != LList.Empty; localObject = localPair1.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          localPair1 = (Pair) localObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localEventInfo = localPair1.getCar();
-        Object localObject1 = lists.car.apply1(localEventInfo);
-        String localString1 = (localObject1 == null) ? null : localObject1.toString();
-        Object localObject2 = lists.cdr.apply1(localEventInfo);
-        EventDispatcher.registerEventForDelegation(this, localString1, (localObject2 == null) ? null : localObject2.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = (componentName == null) ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       // Only a YailRuntimeError raised in the steps below becomes an alert here. Any other
       // throwable reaches the outer handler and is rethrown unchanged.
@@ -1716,125 +1702,125 @@ public class Fleischsorten extends Form implements Runnable {
         addToGlobalVars(theNullValueSym, nullValueThunk);
         // The queues are built by consing onto the head, so reversing restores declaration order:
         // the first addToGlobalVars call is processed first.
-        LList localVarValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair localPair2;
-        for (Object localObject = localVarValPairs; localObject != LList.Empty; localObject = localPair2.getCdr()) {
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            localPair2 = (Pair) localObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localVarVal = localPair2.getCar();
-          Object localObject4 = lists.car.apply1(localVarVal);
-          Object localObject5 = lists.cadr.apply1(localVarVal);
-          Symbol localSymbol;
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try {
-            localSymbol = (Symbol) localObject4;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localObject4);
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each global's value is computed now by calling its thunk. A thunk that reads another
           // global sees only those bound earlier in this list.
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(localObject5));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair localPair3;
+        Pair thunkPair;
         // Deferred work is forced in queued order, after the globals are bound and before any
         // component is created. misc.force runs each Promise's thunk.
-        for (Object localObject3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject3 != LList.Empty; localObject3 = localPair3.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            localPair3 = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(localPair3.getCar());
+          misc.force(thunkPair.getCar());
         }
         // The descriptor layout comes from addToComponents: container name, component type name,
         // component name, then a property thunk or Boolean.FALSE. The same reversed list drives
         // all three passes below, so creation, properties and initialization all follow
         // declaration order.
-        LList localComponentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair localPair4;
-        for (Object localObject3 = localComponentDescriptors; localObject3 != LList.Empty; localObject3 = localPair4.getCdr()) {
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            localPair4 = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject6 = localPair4.getCar();
-          Object localObject9 = lists.caddr.apply1(localObject6);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The thunk slot is read here but not used; only the container, type and name matter
           // while creating components.
-          lists.cadddr.apply1(localObject6);
-          Object localObject7 = lists.cadr.apply1(localObject6);
-          Object localObject8 = lists.car.apply1(localObject6);
-          Symbol localSymbol1;
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            localSymbol1 = (Symbol) localObject8;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "lookup-in-form-environment", 0, localObject8);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container has to be in the form environment already. The form binds itself just
           // above, and each component binds itself as soon as it is made, so a container must be
           // queued before its children (TableArrangement1 before Label4). An unbound container
           // name comes back as the default Boolean.FALSE, and that value is passed on as the
           // container argument.
-          Object localContainer = lookupInFormEnvironment(localSymbol1);
-          Object localObject10 = Invoke.make.apply2(localObject7, localContainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the public field whose name equals the component name,
           // for example Label4 goes to this.Label4. Every queued name therefore needs a field of
           // exactly that name on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject9, localObject10);
-          Symbol localSymbol2;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            localSymbol2 = (Symbol) localObject9;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "add-to-form-environment", 0, localObject9);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the component here lets later descriptors use it as their container. It also
           // lets dispatchEvent match it by identity when it fires.
-          addToFormEnvironment(localSymbol2, localObject10);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair localPair5;
+        Pair initPair;
         // Properties are applied only after every component exists, so a property thunk may refer
         // to any component on the screen, not just earlier ones.
-        for (Object localObject3 = localComponentDescriptors; localObject3 != LList.Empty; localObject3 = localPair5.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            localPair5 = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject6 = localPair5.getCar();
-          lists.caddr.apply1(localObject6);
-          Object localInitThunk = lists.cadddr.apply1(localObject6);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no properties to apply, such as Space_vor_Titel
           // and space_hinter_titel. Those entries are skipped here but still created and
           // initialized.
-          if (localInitThunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(localInitThunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair localPair6;
+        Pair initializePair;
         // Initialization runs last. Each component is read back from its field by name, so it has
         // to have been stored by the creation pass.
-        for (Object localObject3 = localComponentDescriptors; localObject3 != LList.Empty; localObject3 = localPair6.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            localPair6 = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject3);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject6 = localPair6.getCar();
-          Object localObject9 = lists.caddr.apply1(localObject6);
-          lists.cadddr.apply1(localObject6);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // callInitialize receives the component object stored in the field that matches the name
           // in the descriptor's third position.
-          callInitialize(SlotGet.field.apply2(this, localObject9));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1842,43 +1828,41 @@ public class Fleischsorten extends Form implements Runnable {
    * Joins the names of the given symbols into a single symbol; for example, symbols foo and bar
    * give foobar. Any element that is not a symbol throws WrongType before anything is joined.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localList = LList.Empty;
-    Object localObject = localLList;
-    while (localObject != LList.Empty) {
-      Pair localPair;
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        localPair = (Pair) localObject;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "arg0", -2, localObject);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      localObject = localPair.getCdr();
-      Object localCar = localPair.getCar();
-      Symbol localSymbol1;
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol1 = (Symbol) localCar;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "symbol->string", 1, localCar);
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are pushed onto the head, so the list is reversed in place before string-append to
       // keep the argument order.
-      localList = Pair.make(misc.symbol$To$String(localSymbol1), localList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object localResult = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localList));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try {
-      localCharSequence = (CharSequence) localResult;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "string->symbol", 1, localResult);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     // The joined text is turned back into a symbol. string->symbol interns it, so equal names give
     // the same symbol.
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(sequence);
   }
 
   /**
@@ -1895,20 +1879,20 @@ public class Fleischsorten extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable1 = null;
-    } catch (Throwable localThrowable2) {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
       // The throwable is captured rather than thrown so that runCleanup always runs, even when the
       // body fails.
-      localThrowable1 = localThrowable2;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it as checked.
