@@ -78,7 +78,7 @@ public class Fleischsorten extends Form implements Runnable {
 
   static final SimpleSymbol backgroundColorSym;
 
-  static final IntNum lightGrayColor6;
+  static final IntNum formBackgroundColorValue;
 
   static final SimpleSymbol numberTypeSym;
 
@@ -94,11 +94,11 @@ public class Fleischsorten extends Form implements Runnable {
 
   static final SimpleSymbol titleSym;
 
-  static final FString listPickerTypeName14;
+  static final FString listPicker1ReplTypeName;
 
   static final SimpleSymbol symListPicker1;
 
-  static final IntNum lightGrayColor16;
+  static final IntNum listPicker1BackgroundColorValue;
 
   static final SimpleSymbol elementsFromStringSym;
 
@@ -106,19 +106,19 @@ public class Fleischsorten extends Form implements Runnable {
 
   static final SimpleSymbol widthSym;
 
-  static final IntNum intConst20;
+  static final IntNum listPicker1WidthValue;
 
   static final SimpleSymbol itemBackgroundColorSym;
 
-  static final IntNum lightGrayColor22;
+  static final IntNum listPicker1ItemBackgroundColorValue;
 
   static final SimpleSymbol itemTextColorSym;
 
-  static final IntNum blackColor24;
+  static final IntNum listPicker1ItemTextColorValue;
 
   static final SimpleSymbol textPropSym;
 
-  static final FString listPickerTypeName26;
+  static final FString listPicker1TypeName;
 
   static final SimpleSymbol selectionSym;
 
@@ -134,231 +134,231 @@ public class Fleischsorten extends Form implements Runnable {
 
   static final SimpleSymbol lostFocusSym;
 
-  static final FString labelTypeName34;
+  static final FString spaceVorTitelReplTypeName;
 
   static final SimpleSymbol symSpaceVorTitel;
 
-  static final FString labelTypeName36;
+  static final FString spaceVorTitelTypeName;
 
-  static final FString labelTypeName37;
+  static final FString titelteil1ReplTypeName;
 
   static final SimpleSymbol symTitelteil1;
 
   static final SimpleSymbol fontSizeSym;
 
-  static final IntNum intConst40;
+  static final IntNum titelteil1FontSizeValue;
 
-  static final IntNum intConst41;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol textAlignmentSym;
 
-  static final IntNum intConst43;
+  static final IntNum oneValue;
 
-  static final FString labelTypeName44;
+  static final FString titelteil1TypeName;
 
-  static final FString labelTypeName45;
+  static final FString titelteil2ReplTypeName;
 
   static final SimpleSymbol symTitelteil2;
 
-  static final IntNum intConst47;
+  static final IntNum labelFontSizeValue;
 
-  static final FString labelTypeName48;
+  static final FString titelteil2TypeName;
 
-  static final FString labelTypeName49;
+  static final FString spaceHinterTitelReplTypeName;
 
   static final SimpleSymbol symSpaceHinterTitel;
 
-  static final FString labelTypeName51;
+  static final FString spaceHinterTitelTypeName;
 
-  static final FString tableArrangementTypeName52;
+  static final FString tableArrangement1ReplTypeName;
 
   static final SimpleSymbol symTableArrangement1;
 
   static final SimpleSymbol columnsSym;
 
-  static final IntNum intConst55;
+  static final IntNum fourValue;
 
   static final SimpleSymbol rowsSym;
 
-  static final IntNum intConst57;
+  static final IntNum tableArrangement1RowsValue;
 
-  static final FString tableArrangementTypeName58;
+  static final FString tableArrangement1TypeName;
 
-  static final FString labelTypeName59;
+  static final FString label4ReplTypeName;
 
   static final SimpleSymbol symLabel4;
 
   static final SimpleSymbol columnSym;
 
-  static final IntNum intConst62;
+  static final IntNum zeroValue;
 
-  static final IntNum intConst63;
+  static final IntNum label4WidthValue;
 
   static final SimpleSymbol rowSym;
 
-  static final FString labelTypeName65;
+  static final FString label4TypeName;
 
-  static final FString labelTypeName66;
+  static final FString label5ReplTypeName;
 
   static final SimpleSymbol symLabel5;
 
-  static final IntNum intConst68;
+  static final IntNum twoValue;
 
-  static final IntNum intConst69;
+  static final IntNum label5WidthValue;
 
-  static final FString labelTypeName70;
+  static final FString label5TypeName;
 
-  static final FString labelTypeName71;
+  static final FString label3ReplTypeName;
 
   static final SimpleSymbol symLabel3;
 
-  static final FString labelTypeName73;
+  static final FString label3TypeName;
 
-  static final FString labelTypeName74;
+  static final FString label6ReplTypeName;
 
   static final SimpleSymbol symLabel6;
 
-  static final IntNum darkGrayColor76;
+  static final IntNum label6BackgroundColorValue;
 
-  static final FString labelTypeName77;
+  static final FString label6TypeName;
 
-  static final FString labelTypeName78;
+  static final FString label7ReplTypeName;
 
   static final SimpleSymbol symLabel7;
 
-  static final FString labelTypeName80;
+  static final FString label7TypeName;
 
-  static final FString labelTypeName81;
+  static final FString label12ReplTypeName;
 
   static final SimpleSymbol symLabel12;
 
-  static final FString labelTypeName83;
+  static final FString label12TypeName;
 
-  static final FString labelTypeName84;
+  static final FString label17ReplTypeName;
 
   static final SimpleSymbol symLabel17;
 
-  static final IntNum darkGrayColor86;
+  static final IntNum label17BackgroundColorValue;
 
-  static final IntNum intConst87;
+  static final IntNum threeValue;
 
-  static final FString labelTypeName88;
+  static final FString label17TypeName;
 
-  static final FString labelTypeName89;
+  static final FString label8ReplTypeName;
 
   static final SimpleSymbol symLabel8;
 
-  static final FString labelTypeName91;
+  static final FString label8TypeName;
 
-  static final FString labelTypeName92;
+  static final FString label13ReplTypeName;
 
   static final SimpleSymbol symLabel13;
 
-  static final FString labelTypeName94;
+  static final FString label13TypeName;
 
-  static final FString labelTypeName95;
+  static final FString label18ReplTypeName;
 
   static final SimpleSymbol symLabel18;
 
-  static final IntNum darkGrayColor97;
+  static final IntNum label18BackgroundColorValue;
 
-  static final IntNum intConst98;
+  static final IntNum fiveValue;
 
-  static final FString labelTypeName99;
+  static final FString label18TypeName;
 
-  static final FString labelTypeName100;
+  static final FString label9ReplTypeName;
 
   static final SimpleSymbol symLabel9;
 
-  static final IntNum intConst102;
+  static final IntNum sixValue;
 
-  static final FString labelTypeName103;
+  static final FString label9TypeName;
 
-  static final FString labelTypeName104;
+  static final FString label14ReplTypeName;
 
   static final SimpleSymbol symLabel14;
 
-  static final FString labelTypeName106;
+  static final FString label14TypeName;
 
-  static final FString labelTypeName107;
+  static final FString label19ReplTypeName;
 
   static final SimpleSymbol symLabel19;
 
-  static final IntNum darkGrayColor109;
+  static final IntNum label19BackgroundColorValue;
 
-  static final IntNum intConst110;
+  static final IntNum sevenValue;
 
-  static final FString labelTypeName111;
+  static final FString label19TypeName;
 
-  static final FString labelTypeName112;
+  static final FString label10ReplTypeName;
 
   static final SimpleSymbol symLabel10;
 
-  static final IntNum intConst114;
+  static final IntNum eightValue;
 
-  static final FString labelTypeName115;
+  static final FString label10TypeName;
 
-  static final FString labelTypeName116;
+  static final FString label15ReplTypeName;
 
   static final SimpleSymbol symLabel15;
 
-  static final FString labelTypeName118;
+  static final FString label15TypeName;
 
-  static final FString labelTypeName119;
+  static final FString label20ReplTypeName;
 
   static final SimpleSymbol symLabel20;
 
-  static final IntNum darkGrayColor121;
+  static final IntNum label20BackgroundColorValue;
 
-  static final IntNum intConst122;
+  static final IntNum nineValue;
 
-  static final FString labelTypeName123;
+  static final FString label20TypeName;
 
-  static final FString labelTypeName124;
+  static final FString label11ReplTypeName;
 
   static final SimpleSymbol symLabel11;
 
-  static final IntNum intConst126;
+  static final IntNum tenValue;
 
-  static final FString labelTypeName127;
+  static final FString label11TypeName;
 
-  static final FString labelTypeName128;
+  static final FString label16ReplTypeName;
 
   static final SimpleSymbol symLabel16;
 
-  static final FString labelTypeName130;
+  static final FString label16TypeName;
 
-  static final FString labelTypeName131;
+  static final FString label21ReplTypeName;
 
   static final SimpleSymbol symLabel21;
 
-  static final IntNum darkGrayColor133;
+  static final IntNum label21BackgroundColorValue;
 
-  static final IntNum intConst134;
+  static final IntNum elevenValue;
 
-  static final FString labelTypeName135;
+  static final FString label21TypeName;
 
-  static final FString tableArrangementTypeName136;
+  static final FString tableArrangement2ReplTypeName;
 
   static final SimpleSymbol symTableArrangement2;
 
-  static final FString tableArrangementTypeName138;
+  static final FString tableArrangement2TypeName;
 
-  static final FString labelTypeName139;
+  static final FString label23ReplTypeName;
 
   static final SimpleSymbol symLabel23;
 
-  static final IntNum intConst141;
+  static final IntNum label23WidthValue;
 
-  static final FString labelTypeName142;
+  static final FString label23TypeName;
 
-  static final FString labelTypeName143;
+  static final FString label24ReplTypeName;
 
   static final SimpleSymbol symLabel24;
 
-  static final IntNum intConst145;
+  static final IntNum label24WidthValue;
 
-  static final FString labelTypeName146;
+  static final FString label24TypeName;
 
   static final SimpleSymbol androidLogFormSym;
 
@@ -459,127 +459,127 @@ public class Fleischsorten extends Form implements Runnable {
       lookupInFormEnvSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      labelTypeName146 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst145 = IntNum.make(-1008);
+      label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label24WidthValue = IntNum.make(-1008);
       symLabel24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      labelTypeName143 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName142 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst141 = IntNum.make(-1080);
+      label24ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label23WidthValue = IntNum.make(-1080);
       symLabel23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      labelTypeName139 = new FString("com.google.appinventor.components.runtime.Label");
-      tableArrangementTypeName138 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      label23ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangement2TypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       symTableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-      tableArrangementTypeName136 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      labelTypeName135 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst134 = IntNum.make(11);
-      darkGrayColor133 = IntNum.make(new int[] { -7829368, 0 });
+      tableArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      elevenValue = IntNum.make(11);
+      label21BackgroundColorValue = IntNum.make(new int[] { -7829368, 0 });
       symLabel21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      labelTypeName131 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName130 = new FString("com.google.appinventor.components.runtime.Label");
+      label21ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      labelTypeName128 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName127 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst126 = IntNum.make(10);
+      label16ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      tenValue = IntNum.make(10);
       symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      labelTypeName124 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName123 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst122 = IntNum.make(9);
-      darkGrayColor121 = IntNum.make(new int[] { -7829368, 0 });
+      label11ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label20TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      nineValue = IntNum.make(9);
+      label20BackgroundColorValue = IntNum.make(new int[] { -7829368, 0 });
       symLabel20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      labelTypeName119 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName118 = new FString("com.google.appinventor.components.runtime.Label");
+      label20ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      labelTypeName116 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName115 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst114 = IntNum.make(8);
+      label15ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      eightValue = IntNum.make(8);
       symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      labelTypeName112 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName111 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst110 = IntNum.make(7);
-      darkGrayColor109 = IntNum.make(new int[] { -7829368, 0 });
+      label10ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      sevenValue = IntNum.make(7);
+      label19BackgroundColorValue = IntNum.make(new int[] { -7829368, 0 });
       symLabel19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      labelTypeName107 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName106 = new FString("com.google.appinventor.components.runtime.Label");
+      label19ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      labelTypeName104 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName103 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst102 = IntNum.make(6);
+      label14ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      sixValue = IntNum.make(6);
       symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      labelTypeName100 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName99 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst98 = IntNum.make(5);
-      darkGrayColor97 = IntNum.make(new int[] { -7829368, 0 });
+      label9ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      fiveValue = IntNum.make(5);
+      label18BackgroundColorValue = IntNum.make(new int[] { -7829368, 0 });
       symLabel18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      labelTypeName95 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName94 = new FString("com.google.appinventor.components.runtime.Label");
+      label18ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      labelTypeName92 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName91 = new FString("com.google.appinventor.components.runtime.Label");
+      label13ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      labelTypeName89 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName88 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst87 = IntNum.make(3);
-      darkGrayColor86 = IntNum.make(new int[] { -7829368, 0 });
+      label8ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      threeValue = IntNum.make(3);
+      label17BackgroundColorValue = IntNum.make(new int[] { -7829368, 0 });
       symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      labelTypeName84 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName83 = new FString("com.google.appinventor.components.runtime.Label");
+      label17ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      labelTypeName81 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName80 = new FString("com.google.appinventor.components.runtime.Label");
+      label12ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      labelTypeName78 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName77 = new FString("com.google.appinventor.components.runtime.Label");
-      darkGrayColor76 = IntNum.make(new int[] { -7829368, 0 });
+      label7ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label6BackgroundColorValue = IntNum.make(new int[] { -7829368, 0 });
       symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      labelTypeName74 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName73 = new FString("com.google.appinventor.components.runtime.Label");
+      label6ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      labelTypeName71 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName70 = new FString("com.google.appinventor.components.runtime.Label");
-      intConst69 = IntNum.make(-1010);
-      intConst68 = IntNum.make(2);
+      label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label5WidthValue = IntNum.make(-1010);
+      twoValue = IntNum.make(2);
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      labelTypeName66 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName65 = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
       rowSym = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      intConst63 = IntNum.make(-1010);
+      label4WidthValue = IntNum.make(-1010);
       // This value, 0, is the Column and Row index for Label4, Label24, and the rows of Label5,
       // Label3 and Label23.
-      intConst62 = IntNum.make(0);
+      zeroValue = IntNum.make(0);
       columnSym = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      labelTypeName59 = new FString("com.google.appinventor.components.runtime.Label");
-      tableArrangementTypeName58 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      intConst57 = IntNum.make(14);
+      label4ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangement1TypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement1RowsValue = IntNum.make(14);
       rowsSym = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       // This value, 4, is both TableArrangement1's Columns and Label8's Row. A change here moves
       // Label8 as well.
-      intConst55 = IntNum.make(4);
+      fourValue = IntNum.make(4);
       columnsSym = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       symTableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      tableArrangementTypeName52 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      labelTypeName51 = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      spaceHinterTitelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       symSpaceHinterTitel = (SimpleSymbol) new SimpleSymbol("space_hinter_titel").readResolve();
-      labelTypeName49 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName48 = new FString("com.google.appinventor.components.runtime.Label");
+      spaceHinterTitelReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      titelteil2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // This value, 12, is the font size of Titelteil2 and of every table label. Changing it
       // resizes them all.
-      intConst47 = IntNum.make(12);
+      labelFontSizeValue = IntNum.make(12);
       symTitelteil2 = (SimpleSymbol) new SimpleSymbol("Titelteil2").readResolve();
-      labelTypeName45 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName44 = new FString("com.google.appinventor.components.runtime.Label");
+      titelteil2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      titelteil1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // This value, 1, is shared as Column, Row, TextAlignment and TableArrangement2's Rows.
       // Editing the constant changes all of them at once.
-      intConst43 = IntNum.make(1);
+      oneValue = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      intConst41 = IntNum.make(-2);
-      intConst40 = IntNum.make(18);
+      fillParentValue = IntNum.make(-2);
+      titelteil1FontSizeValue = IntNum.make(18);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symTitelteil1 = (SimpleSymbol) new SimpleSymbol("Titelteil1").readResolve();
-      labelTypeName37 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeName36 = new FString("com.google.appinventor.components.runtime.Label");
+      titelteil1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      spaceVorTitelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       symSpaceVorTitel = (SimpleSymbol) new SimpleSymbol("Space_vor_Titel").readResolve();
-      labelTypeName34 = new FString("com.google.appinventor.components.runtime.Label");
+      spaceVorTitelReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       lostFocusSym = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
       symListPicker1LostFocus = (SimpleSymbol) new SimpleSymbol("ListPicker1$LostFocus").readResolve();
       afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -592,22 +592,22 @@ public class Fleischsorten extends Form implements Runnable {
           159893);
       nameSym = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
       selectionSym = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      listPickerTypeName26 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      listPicker1TypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // The second word 0 makes the IntNum non-negative, so the value is the unsigned 32-bit
       // reading of the first word: -16777216 becomes 4294967296 - 16777216 = 4278190080. The grey
       // constants are built the same way.
-      blackColor24 = IntNum.make(new int[] { -16777216, 0 });
+      listPicker1ItemTextColorValue = IntNum.make(new int[] { -16777216, 0 });
       itemTextColorSym = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-      lightGrayColor22 = IntNum.make(new int[] { -3355444, 0 });
+      listPicker1ItemBackgroundColorValue = IntNum.make(new int[] { -3355444, 0 });
       itemBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-      intConst20 = IntNum.make(-1040);
+      listPicker1WidthValue = IntNum.make(-1040);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       elementsFromStringSym = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      lightGrayColor16 = IntNum.make(new int[] { -3355444, 0 });
+      listPicker1BackgroundColorValue = IntNum.make(new int[] { -3355444, 0 });
       symListPicker1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      listPickerTypeName14 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      listPicker1ReplTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -615,7 +615,7 @@ public class Fleischsorten extends Form implements Runnable {
       openAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      lightGrayColor6 = IntNum.make(new int[] { -3355444, 0 });
+      formBackgroundColorValue = IntNum.make(new int[] { -3355444, 0 });
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -820,7 +820,7 @@ public class Fleischsorten extends Form implements Runnable {
     runnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Demo_Bistro_home_v2", textSym);
-      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, lightGrayColor6, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, formBackgroundColorValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, closeAnimationSym, "fade", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, openAnimationSym, "fade", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "portrait", textSym);
@@ -837,9 +837,9 @@ public class Fleischsorten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The two branches hand different thunks (initThunk3 and initThunk4) for the same component.
       // Both paths need to end up applying the same property list.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listPickerTypeName14, symListPicker1, initThunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listPicker1ReplTypeName, symListPicker1, initThunk3), result);
     } else {
-      addToComponents(formNameSym, listPickerTypeName26, symListPicker1, initThunk4);
+      addToComponents(formNameSym, listPicker1TypeName, symListPicker1, initThunk4);
     }
     // A handler needs two steps: a binding under its full event name, so lookupHandler can find
     // it, and a registration, so the event is routed to this form at all. Dropping either one
@@ -868,169 +868,169 @@ public class Fleischsorten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for a property thunk: this label has no properties to set, and
       // $define skips it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName34, symSpaceVorTitel, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spaceVorTitelReplTypeName, symSpaceVorTitel, Boolean.FALSE), result);
     } else {
-      addToComponents(formNameSym, labelTypeName36, symSpaceVorTitel, Boolean.FALSE);
+      addToComponents(formNameSym, spaceVorTitelTypeName, symSpaceVorTitel, Boolean.FALSE);
     }
     this.Titelteil1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName37, symTitelteil1, initThunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, titelteil1ReplTypeName, symTitelteil1, initThunk5), result);
     } else {
-      addToComponents(formNameSym, labelTypeName44, symTitelteil1, initThunk6);
+      addToComponents(formNameSym, titelteil1TypeName, symTitelteil1, initThunk6);
     }
     this.Titelteil2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName45, symTitelteil2, initThunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, titelteil2ReplTypeName, symTitelteil2, initThunk7), result);
     } else {
-      addToComponents(formNameSym, labelTypeName48, symTitelteil2, initThunk8);
+      addToComponents(formNameSym, titelteil2TypeName, symTitelteil2, initThunk8);
     }
     this.space_hinter_titel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeName49, symSpaceHinterTitel, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spaceHinterTitelReplTypeName, symSpaceHinterTitel, Boolean.FALSE), result);
     } else {
-      addToComponents(formNameSym, labelTypeName51, symSpaceHinterTitel, Boolean.FALSE);
+      addToComponents(formNameSym, spaceHinterTitelTypeName, symSpaceHinterTitel, Boolean.FALSE);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName52, symTableArrangement1, initThunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangement1ReplTypeName, symTableArrangement1, initThunk9), result);
     } else {
-      addToComponents(formNameSym, tableArrangementTypeName58, symTableArrangement1, initThunk10);
+      addToComponents(formNameSym, tableArrangement1TypeName, symTableArrangement1, initThunk10);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of TableArrangement1 name it as their container, so they must be queued after it.
       // The creation pass looks containers up by name at the moment each child is built.
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName59, symLabel4, initThunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label4ReplTypeName, symLabel4, initThunk11), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName65, symLabel4, initThunk12);
+      addToComponents(symTableArrangement1, label4TypeName, symLabel4, initThunk12);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName66, symLabel5, initThunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label5ReplTypeName, symLabel5, initThunk13), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName70, symLabel5, initThunk14);
+      addToComponents(symTableArrangement1, label5TypeName, symLabel5, initThunk14);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName71, symLabel3, initThunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label3ReplTypeName, symLabel3, initThunk15), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName73, symLabel3, initThunk16);
+      addToComponents(symTableArrangement1, label3TypeName, symLabel3, initThunk16);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName74, symLabel6, initThunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label6ReplTypeName, symLabel6, initThunk17), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName77, symLabel6, initThunk18);
+      addToComponents(symTableArrangement1, label6TypeName, symLabel6, initThunk18);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName78, symLabel7, initThunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label7ReplTypeName, symLabel7, initThunk19), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName80, symLabel7, initThunk20);
+      addToComponents(symTableArrangement1, label7TypeName, symLabel7, initThunk20);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName81, symLabel12, initThunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label12ReplTypeName, symLabel12, initThunk21), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName83, symLabel12, initThunk22);
+      addToComponents(symTableArrangement1, label12TypeName, symLabel12, initThunk22);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName84, symLabel17, initThunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label17ReplTypeName, symLabel17, initThunk23), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName88, symLabel17, initThunk24);
+      addToComponents(symTableArrangement1, label17TypeName, symLabel17, initThunk24);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName89, symLabel8, initThunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label8ReplTypeName, symLabel8, initThunk25), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName91, symLabel8, initThunk26);
+      addToComponents(symTableArrangement1, label8TypeName, symLabel8, initThunk26);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName92, symLabel13, initThunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label13ReplTypeName, symLabel13, initThunk27), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName94, symLabel13, initThunk28);
+      addToComponents(symTableArrangement1, label13TypeName, symLabel13, initThunk28);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName95, symLabel18, initThunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label18ReplTypeName, symLabel18, initThunk29), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName99, symLabel18, initThunk30);
+      addToComponents(symTableArrangement1, label18TypeName, symLabel18, initThunk30);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName100, symLabel9, initThunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label9ReplTypeName, symLabel9, initThunk31), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName103, symLabel9, initThunk32);
+      addToComponents(symTableArrangement1, label9TypeName, symLabel9, initThunk32);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName104, symLabel14, initThunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label14ReplTypeName, symLabel14, initThunk33), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName106, symLabel14, initThunk34);
+      addToComponents(symTableArrangement1, label14TypeName, symLabel14, initThunk34);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName107, symLabel19, initThunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label19ReplTypeName, symLabel19, initThunk35), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName111, symLabel19, initThunk36);
+      addToComponents(symTableArrangement1, label19TypeName, symLabel19, initThunk36);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName112, symLabel10, initThunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label10ReplTypeName, symLabel10, initThunk37), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName115, symLabel10, initThunk38);
+      addToComponents(symTableArrangement1, label10TypeName, symLabel10, initThunk38);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName116, symLabel15, initThunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label15ReplTypeName, symLabel15, initThunk39), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName118, symLabel15, initThunk40);
+      addToComponents(symTableArrangement1, label15TypeName, symLabel15, initThunk40);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName119, symLabel20, initThunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label20ReplTypeName, symLabel20, initThunk41), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName123, symLabel20, initThunk42);
+      addToComponents(symTableArrangement1, label20TypeName, symLabel20, initThunk42);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName124, symLabel11, initThunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label11ReplTypeName, symLabel11, initThunk43), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName127, symLabel11, initThunk44);
+      addToComponents(symTableArrangement1, label11TypeName, symLabel11, initThunk44);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName128, symLabel16, initThunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label16ReplTypeName, symLabel16, initThunk45), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName130, symLabel16, initThunk46);
+      addToComponents(symTableArrangement1, label16TypeName, symLabel16, initThunk46);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, labelTypeName131, symLabel21, initThunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label21ReplTypeName, symLabel21, initThunk47), result);
     } else {
-      addToComponents(symTableArrangement1, labelTypeName135, symLabel21, initThunk48);
+      addToComponents(symTableArrangement1, label21TypeName, symLabel21, initThunk48);
     }
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementTypeName136, symTableArrangement2, initThunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangement2ReplTypeName, symTableArrangement2, initThunk49), result);
     } else {
-      addToComponents(formNameSym, tableArrangementTypeName138, symTableArrangement2, initThunk50);
+      addToComponents(formNameSym, tableArrangement2TypeName, symTableArrangement2, initThunk50);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label23 and Label24 name TableArrangement2 as container, so TableArrangement2 has to be
       // queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName139, symLabel23, initThunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, label23ReplTypeName, symLabel23, initThunk51), result);
     } else {
-      addToComponents(symTableArrangement2, labelTypeName142, symLabel23, initThunk52);
+      addToComponents(symTableArrangement2, label23TypeName, symLabel23, initThunk52);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, labelTypeName143, symLabel24, initThunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, label24ReplTypeName, symLabel24, initThunk53), result);
     } else {
-      addToComponents(symTableArrangement2, labelTypeName146, symLabel24, initThunk54);
+      addToComponents(symTableArrangement2, label24TypeName, symLabel24, initThunk54);
     }
     // initRuntime is called only after every component, handler and event has been declared or
     // queued.
@@ -1044,7 +1044,7 @@ public class Fleischsorten extends Form implements Runnable {
   static Object initProps3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Demo_Bistro_home_v2", textSym);
-    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, lightGrayColor6, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, formBackgroundColorValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, closeAnimationSym, "fade", textSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, openAnimationSym, "fade", textSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "portrait", textSym);
@@ -1058,24 +1058,24 @@ public class Fleischsorten extends Form implements Runnable {
    */
   static Object initProps4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symListPicker1, backgroundColorSym, lightGrayColor16, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, backgroundColorSym, listPicker1BackgroundColorValue, numberTypeSym);
     // Eight comma-separated entries. ListPicker1$AfterPicking passes the picked entry as a screen
     // name, so renaming a screen means editing this string as well.
     runtime.setAndCoerceProperty$Ex(symListPicker1, elementsFromStringSym, "Home,Vorspeisen,Suppen,Nudelgerichte,Reisgerichte,Extras,Wegweiser,Impressum", textSym);
     runtime.setAndCoerceProperty$Ex(symListPicker1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, widthSym, intConst20, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, itemBackgroundColorSym, lightGrayColor22, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, itemTextColorSym, blackColor24, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, widthSym, listPicker1WidthValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemBackgroundColorSym, listPicker1ItemBackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemTextColorSym, listPicker1ItemTextColorValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symListPicker1, textPropSym, "Menue", textSym);
   }
 
   static Object initProps5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symListPicker1, backgroundColorSym, lightGrayColor16, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, backgroundColorSym, listPicker1BackgroundColorValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symListPicker1, elementsFromStringSym, "Home,Vorspeisen,Suppen,Nudelgerichte,Reisgerichte,Extras,Wegweiser,Impressum", textSym);
     runtime.setAndCoerceProperty$Ex(symListPicker1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, widthSym, intConst20, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, itemBackgroundColorSym, lightGrayColor22, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, itemTextColorSym, blackColor24, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, widthSym, listPicker1WidthValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemBackgroundColorSym, listPicker1ItemBackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, itemTextColorSym, listPicker1ItemTextColorValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symListPicker1, textPropSym, "Menue", textSym);
   }
 
@@ -1108,34 +1108,34 @@ public class Fleischsorten extends Form implements Runnable {
   static Object initProps6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symTitelteil1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontSizeSym, intConst40, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symTitelteil1, widthSym, intConst41, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontSizeSym, titelteil1FontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, widthSym, fillParentValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symTitelteil1, textPropSym, "Fleischsorten", textSym);
-    return runtime.setAndCoerceProperty$Ex(symTitelteil1, textAlignmentSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil1, textAlignmentSym, oneValue, numberTypeSym);
   }
 
   static Object initProps7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitelteil1, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontSizeSym, intConst40, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symTitelteil1, widthSym, intConst41, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, fontSizeSym, titelteil1FontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil1, widthSym, fillParentValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symTitelteil1, textPropSym, "Fleischsorten", textSym);
-    return runtime.setAndCoerceProperty$Ex(symTitelteil1, textAlignmentSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil1, textAlignmentSym, oneValue, numberTypeSym);
   }
 
   static Object initProps8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitelteil2, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontSizeSym, labelFontSizeValue, numberTypeSym);
     // The text quotes dish numbers 9-33; it has to be edited by hand when the menu numbering
     // changes.
     runtime.setAndCoerceProperty$Ex(symTitelteil2, textPropSym, "Wählen Sie bitte zu den Gerichten Nr. 9-33 ihre Fleischsorte:", textSym);
-    return runtime.setAndCoerceProperty$Ex(symTitelteil2, textAlignmentSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil2, textAlignmentSym, oneValue, numberTypeSym);
   }
 
   static Object initProps9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitelteil2, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontSizeSym, intConst47, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTitelteil2, fontSizeSym, labelFontSizeValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symTitelteil2, textPropSym, "Wählen Sie bitte zu den Gerichten Nr. 9-33 ihre Fleischsorte:", textSym);
-    return runtime.setAndCoerceProperty$Ex(symTitelteil2, textAlignmentSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTitelteil2, textAlignmentSym, oneValue, numberTypeSym);
   }
 
   static Object initProps10() throws Throwable
@@ -1143,375 +1143,375 @@ public class Fleischsorten extends Form implements Runnable {
     // TableArrangement1 has 4 columns and 14 rows. Its labels use Column 0 to 2 and Row 0 to 11,
     // with Label4 at column 0 and row 0, so indices start at 0. A new cell must keep Column below
     // 4 and Row below 14.
-    runtime.setAndCoerceProperty$Ex(symTableArrangement1, columnsSym, intConst55, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(symTableArrangement1, rowsSym, intConst57, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTableArrangement1, columnsSym, fourValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement1, rowsSym, tableArrangement1RowsValue, numberTypeSym);
   }
 
   static Object initProps11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTableArrangement1, columnsSym, intConst55, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(symTableArrangement1, rowsSym, intConst57, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symTableArrangement1, columnsSym, fourValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement1, rowsSym, tableArrangement1RowsValue, numberTypeSym);
   }
 
   static Object initProps12() throws Throwable {
     // Column and Row share the constant 0, so Label4 takes the top-left cell.
-    runtime.setAndCoerceProperty$Ex(symLabel4, columnSym, intConst62, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel4, widthSym, intConst63, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel4, columnSym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthSym, label4WidthValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, rowSym, zeroValue, numberTypeSym);
   }
 
   static Object initProps13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel4, columnSym, intConst62, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel4, widthSym, intConst63, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel4, columnSym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel4, widthSym, label4WidthValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, rowSym, zeroValue, numberTypeSym);
   }
 
   static Object initProps14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel5, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel5, widthSym, intConst69, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel5, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthSym, label5WidthValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, rowSym, zeroValue, numberTypeSym);
     // The text ends in a tab character, as does Label3's text; keep it if the columns are meant to
     // line up.
     return runtime.setAndCoerceProperty$Ex(symLabel5, textPropSym, "( Tchee )\t", textSym);
   }
 
   static Object initProps15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel5, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel5, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel5, widthSym, intConst69, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel5, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, widthSym, label5WidthValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel5, rowSym, zeroValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel5, textPropSym, "( Tchee )\t", textSym);
   }
 
   static Object initProps16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel3, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel3, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel3, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, rowSym, zeroValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel3, textPropSym, "Vegetarisch ( Tchee )\t", textSym);
   }
 
   static Object initProps17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel3, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel3, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel3, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel3, rowSym, zeroValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel3, textPropSym, "Vegetarisch ( Tchee )\t", textSym);
   }
 
   static Object initProps18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorSym, darkGrayColor76, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel6, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorSym, label6BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel6, rowSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, rowSym, oneValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel6, textPropSym, "€ 6,90", textSym);
   }
 
   static Object initProps19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorSym, darkGrayColor76, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel6, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, backgroundColorSym, label6BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel6, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel6, rowSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel6, rowSym, oneValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel6, textPropSym, "€ 6,90", textSym);
   }
 
   static Object initProps20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel7, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel7, rowSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, rowSym, twoValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel7, textPropSym, "Hähnchenfleisch ", textSym);
   }
 
   static Object initProps21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel7, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel7, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel7, rowSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel7, rowSym, twoValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel7, textPropSym, "Hähnchenfleisch ", textSym);
   }
 
   static Object initProps22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel12, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel12, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel12, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel12, rowSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, rowSym, twoValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel12, textPropSym, "( Gai    )", textSym);
   }
 
   static Object initProps23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel12, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel12, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel12, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel12, rowSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel12, rowSym, twoValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel12, textPropSym, "( Gai    )", textSym);
   }
 
   static Object initProps24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel17, backgroundColorSym, darkGrayColor86, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel17, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, backgroundColorSym, label17BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel17, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel17, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel17, rowSym, intConst87, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, rowSym, threeValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel17, textPropSym, "€ 7,90", textSym);
   }
 
   static Object initProps25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel17, backgroundColorSym, darkGrayColor86, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel17, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, backgroundColorSym, label17BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel17, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel17, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel17, rowSym, intConst87, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel17, rowSym, threeValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel17, textPropSym, "€ 7,90", textSym);
   }
 
   static Object initProps26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel8, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel8, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel8, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel8, rowSym, intConst55, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, rowSym, fourValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel8, textPropSym, "Schweinefleisch", textSym);
   }
 
   static Object initProps27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel8, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel8, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel8, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel8, rowSym, intConst55, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel8, rowSym, fourValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel8, textPropSym, "Schweinefleisch", textSym);
   }
 
   static Object initProps28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel13, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel13, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel13, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel13, rowSym, intConst55, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, rowSym, fourValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel13, textPropSym, "( Muh   )", textSym);
   }
 
   static Object initProps29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel13, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel13, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel13, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel13, rowSym, intConst55, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel13, rowSym, fourValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel13, textPropSym, "( Muh   )", textSym);
   }
 
   static Object initProps30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel18, backgroundColorSym, darkGrayColor97, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel18, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, backgroundColorSym, label18BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel18, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel18, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel18, rowSym, intConst98, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, rowSym, fiveValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel18, textPropSym, "€ 7,90", textSym);
   }
 
   static Object initProps31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel18, backgroundColorSym, darkGrayColor97, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel18, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, backgroundColorSym, label18BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel18, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel18, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel18, rowSym, intConst98, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel18, rowSym, fiveValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel18, textPropSym, "€ 7,90", textSym);
   }
 
   static Object initProps32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel9, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel9, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel9, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel9, rowSym, intConst102, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, rowSym, sixValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel9, textPropSym, "Rindfleisch", textSym);
   }
 
   static Object initProps33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel9, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel9, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel9, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel9, rowSym, intConst102, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel9, rowSym, sixValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel9, textPropSym, "Rindfleisch", textSym);
   }
 
   static Object initProps34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel14, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel14, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel14, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel14, rowSym, intConst102, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, rowSym, sixValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel14, textPropSym, "( Nür   )", textSym);
   }
 
   static Object initProps35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel14, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel14, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel14, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel14, rowSym, intConst102, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel14, rowSym, sixValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel14, textPropSym, "( Nür   )", textSym);
   }
 
   static Object initProps36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel19, backgroundColorSym, darkGrayColor109, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel19, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, backgroundColorSym, label19BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel19, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel19, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel19, rowSym, intConst110, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, rowSym, sevenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel19, textPropSym, "€ 8,90", textSym);
   }
 
   static Object initProps37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel19, backgroundColorSym, darkGrayColor109, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel19, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, backgroundColorSym, label19BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel19, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel19, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel19, rowSym, intConst110, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel19, rowSym, sevenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel19, textPropSym, "€ 8,90", textSym);
   }
 
   static Object initProps38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel10, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel10, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel10, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel10, rowSym, intConst114, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, rowSym, eightValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel10, textPropSym, "Garnelen3 / Krebstiere3     ", textSym);
   }
 
   static Object initProps39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel10, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel10, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel10, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel10, rowSym, intConst114, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel10, rowSym, eightValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel10, textPropSym, "Garnelen3 / Krebstiere3     ", textSym);
   }
 
   static Object initProps40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel15, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel15, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel15, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel15, rowSym, intConst114, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, rowSym, eightValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel15, textPropSym, "( Gung  )          ", textSym);
   }
 
   static Object initProps41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel15, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel15, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel15, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel15, rowSym, intConst114, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel15, rowSym, eightValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel15, textPropSym, "( Gung  )          ", textSym);
   }
 
   static Object initProps42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel20, backgroundColorSym, darkGrayColor121, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel20, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, backgroundColorSym, label20BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel20, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel20, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel20, rowSym, intConst122, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, rowSym, nineValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel20, textPropSym, "€ 9,90", textSym);
   }
 
   static Object initProps43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel20, backgroundColorSym, darkGrayColor121, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel20, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, backgroundColorSym, label20BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel20, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel20, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel20, rowSym, intConst122, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel20, rowSym, nineValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel20, textPropSym, "€ 9,90", textSym);
   }
 
   static Object initProps44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel11, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel11, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel11, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel11, rowSym, intConst126, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, rowSym, tenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel11, textPropSym, "Entenbrust ", textSym);
   }
 
   static Object initProps45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel11, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel11, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel11, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel11, rowSym, intConst126, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel11, rowSym, tenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel11, textPropSym, "Entenbrust ", textSym);
   }
 
   static Object initProps46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel16, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel16, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel16, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel16, rowSym, intConst126, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, rowSym, tenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel16, textPropSym, "( Bet )", textSym);
   }
 
   static Object initProps47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel16, columnSym, intConst68, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, columnSym, twoValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel16, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel16, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel16, rowSym, intConst126, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel16, rowSym, tenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel16, textPropSym, "( Bet )", textSym);
   }
 
   static Object initProps48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel21, backgroundColorSym, darkGrayColor133, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel21, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, backgroundColorSym, label21BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel21, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel21, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel21, rowSym, intConst134, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, rowSym, elevenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel21, textPropSym, "€ 9,90", textSym);
   }
 
   static Object initProps49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel21, backgroundColorSym, darkGrayColor133, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel21, columnSym, intConst43, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, backgroundColorSym, label21BackgroundColorValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, columnSym, oneValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel21, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel21, fontSizeSym, intConst47, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel21, rowSym, intConst134, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, fontSizeSym, labelFontSizeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel21, rowSym, elevenValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(symLabel21, textPropSym, "€ 9,90", textSym);
   }
 
   static Object initProps50() throws Throwable {
     // TableArrangement2 sets only Rows, to 1. Label23 and Label24 both sit in row 0, in columns 1
     // and 0.
-    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, rowsSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, rowsSym, oneValue, numberTypeSym);
   }
 
   static Object initProps51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, rowsSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, rowsSym, oneValue, numberTypeSym);
   }
 
   static Object initProps52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel23, columnSym, intConst43, numberTypeSym);
-    // intConst126 (10) serves here as a font size and elsewhere as the Row of Label11 and Label16.
+    runtime.setAndCoerceProperty$Ex(symLabel23, columnSym, oneValue, numberTypeSym);
+    // tenValue (10) serves here as a font size and elsewhere as the Row of Label11 and Label16.
     // Changing the constant moves those labels too.
-    runtime.setAndCoerceProperty$Ex(symLabel23, fontSizeSym, intConst126, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel23, widthSym, intConst141, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel23, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, fontSizeSym, tenValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, widthSym, label23WidthValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, rowSym, zeroValue, numberTypeSym);
     // One long text holding both the additive key and the allergy key; the numbers and letters
     // match the markers in the menu texts, such as "Garnelen3".
     runtime.setAndCoerceProperty$Ex(symLabel23, textPropSym, "Zusatzstoffe: 1 = mit Geschmacksverstärker, 2 = mit Konservierungsstoff, 3= mit Phosphat Allergiehinweis:  a = enthält Kreuzkümmel, Koriandersamen,  b = enthält Fisch,  c = enthält Soja, d = enthält Milch", textSym);
-    return runtime.setAndCoerceProperty$Ex(symLabel23, textAlignmentSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel23, textAlignmentSym, oneValue, numberTypeSym);
   }
 
   static Object initProps53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel23, columnSym, intConst43, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel23, fontSizeSym, intConst126, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel23, widthSym, intConst141, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel23, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, columnSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, fontSizeSym, tenValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, widthSym, label23WidthValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel23, rowSym, zeroValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(symLabel23, textPropSym, "Zusatzstoffe: 1 = mit Geschmacksverstärker, 2 = mit Konservierungsstoff, 3= mit Phosphat Allergiehinweis:  a = enthält Kreuzkümmel, Koriandersamen,  b = enthält Fisch,  c = enthält Soja, d = enthält Milch", textSym);
-    return runtime.setAndCoerceProperty$Ex(symLabel23, textAlignmentSym, intConst43, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel23, textAlignmentSym, oneValue, numberTypeSym);
   }
 
   static Object initProps54() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symLabel24, columnSym, intConst62, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel24, widthSym, intConst145, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel24, columnSym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel24, widthSym, label24WidthValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, zeroValue, numberTypeSym);
   }
 
   static Object initProps55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel24, columnSym, intConst62, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(symLabel24, widthSym, intConst145, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, intConst62, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel24, columnSym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(symLabel24, widthSym, label24WidthValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(symLabel24, rowSym, zeroValue, numberTypeSym);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
