@@ -543,29 +543,29 @@ public class Extras extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Extras").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object component) {
+  public void addToFormEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment,
-        component));
-    form$Mnenvironment.put(symbol, component);
+        object));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /**
-   * Returns default_value when the environment has not been created yet or the symbol is unbound.
+   * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
    * It never throws for an unknown name.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
-    return default_value;
+    return defaultValue;
   }
 
   /**
@@ -576,10 +576,10 @@ public class Extras extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-        component));
-    global$Mnvar$Mnenvironment.put(symbol, component);
+        object));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -594,17 +594,17 @@ public class Extras extends Form implements Runnable {
    * Each descriptor is the list (container type name init-thunk). The passes in $define read these
    * positions with car, cadr, caddr and cadddr, so the order of the four values is fixed.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     components$Mnto$Mncreate =
-        lists.cons(LList.list4(container_name, component_type, component_name, init_thunk),
+        lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
             components$Mnto$Mncreate);
   }
 
   /**
    * Stores (var value-thunk). The thunk is applied later in $define, not now.
    */
-  public void addToGlobalVars(Object var, Object value_thunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value_thunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -632,8 +632,8 @@ public class Extras extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, (message != null ? message.toString() : null),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -759,8 +759,8 @@ public class Extras extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -850,7 +850,7 @@ public class Extras extends Form implements Runnable {
    * Concatenates the names of the given symbols into one symbol. For example, (Label, 1) gives
    * Label1. Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1611,10 +1611,10 @@ public class Extras extends Form implements Runnable {
 
   /**
    * Throws any Throwable without declaring it. The unchecked cast to T lets checked exceptions
-   * escape through methods that do not declare them. Callers write "throw rethrow$(...)" only so
+   * escape through methods that do not declare them. Callers write "throw rethrow(...)" only so
    * the compiler sees the statement end; the returned RuntimeException never exists.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -177,11 +177,11 @@ public class Home extends Form implements Runnable {
   
   public final ModuleMethod Anrufbutton$Click;
   
-  static final FString phoneCallClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+  static final FString phoneCall1ClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
   
   static final SimpleSymbol phoneNumberProp = symbol("PhoneNumber");
   
-  static final FString phoneCallTypeName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+  static final FString phoneCall1ReplClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
   
   static final FString label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
   
@@ -199,13 +199,13 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     // Captured before the selection is read. The call below passes the selection as the single
     // argument.
-    ModuleMethod curFormOpenAnotherScreen = runtime.open$Mnanother$Mnscreen;
+    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     Object screenName = runtime.getProperty$1(listPicker2Name, selectionProp);
     if ((screenName instanceof Package))
       screenName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameSymbol), " is not bound in the current context"), "Unbound Variable"); 
     // The source position and the label "open another screen" are used only when the runtime
     // reports an error for this call.
-    return runtime.callYailPrimitive(curFormOpenAnotherScreen, LList.list1(screenName), listPicker2SourcePosition, "open another screen");
+    return runtime.callYailPrimitive(openScreen, LList.list1(screenName), listPicker2SourcePosition, "open another screen");
   }
   
   static final SimpleSymbol anrufbuttonClickSymbol = symbol("Anrufbutton$Click");
@@ -724,9 +724,9 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // PhoneCall1 is queued last. No component uses it as a container, so its position affects
       // only the order of creation and initialization.
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, phoneCallTypeName, phoneCall1Name, phoneCall1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, phoneCall1ReplClassName, phoneCall1Name, phoneCall1ReplThunk), result);
     } else {
-      addToComponents(homeSymbol, phoneCallClassName, phoneCall1Name, phoneCall1Thunk);
+      addToComponents(homeSymbol, phoneCall1ClassName, phoneCall1Name, phoneCall1Thunk);
     }
     // Called once, after everything has been queued or applied.
     runtime.initRuntime();
@@ -1340,7 +1340,7 @@ public class Home extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, the symbols Button1 and
    * $Click give Button1$Click.
    */
-  public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;

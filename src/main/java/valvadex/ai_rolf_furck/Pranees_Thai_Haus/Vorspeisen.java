@@ -666,7 +666,7 @@ public class Vorspeisen extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Vorspeisen").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1680,29 +1680,29 @@ public class Vorspeisen extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol $sym, Object $val) {
+  public void addToFormEnvironment(Symbol name, Object object) {
     // androidLogForm does nothing in this class, but the message string is still formatted on
     // every call.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $sym, form$Mnenvironment, $val));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     // put replaces any earlier binding for the same symbol, so binding a name twice keeps only the
     // last value.
-    form$Mnenvironment.put($sym, $val);
+    form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol $sym, Object $default) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment or an unbound symbol yields the caller's default rather than throwing.
-    return form$Mnenvironment != null && form$Mnenvironment.isBound($sym) ? form$Mnenvironment.get($sym) : $default;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol $sym) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this does not check for a null environment. It must only be
     // called after run() has created form$Mnenvironment.
-    return form$Mnenvironment.isBound($sym);
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol $sym, Object $val) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $sym, global$Mnvar$Mnenvironment, $val));
-    global$Mnvar$Mnenvironment.put($sym, $val);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1742,7 +1742,7 @@ public class Vorspeisen extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, rep == null ? null : rep.toString(), (ex instanceof YailRuntimeError) ?
           ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1908,7 +1908,7 @@ public class Vorspeisen extends Form implements Runnable {
         processException(ex);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1918,17 +1918,17 @@ public class Vorspeisen extends Form implements Runnable {
    * place to restore order. Every argument must be a Symbol, or the cast throws
    * ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] $symbols) throws Throwable {
-    LList symbolList = LList.makeList($symbols, 0);
-    LList $list = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbolList = LList.makeList(args, 0);
+    LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       Symbol symbol = (Symbol) pair.getCar();
-      $list = Pair.make(misc.symbol$To$String(symbol), $list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -2056,10 +2056,10 @@ public class Vorspeisen extends Form implements Runnable {
     lambda$Fn80 = new ModuleMethod(frame, 97, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol $sym) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // With this one-argument overload, Boolean.FALSE is the "not found" value. Callers such as the
     // creation loop and dispatchEvent rely on that.
-    return lookupInFormEnvironment($sym, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
@@ -2080,10 +2080,10 @@ public class Vorspeisen extends Form implements Runnable {
     ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // This casts the throwable to the unchecked type parameter and throws it as is. Checked
     // exceptions leave methods that do not declare them, with no wrapper. The return type only
-    // lets callers write "throw rethrow$(...)".
+    // lets callers write "throw rethrow(...)".
     throw (T) thrown;
   }
 }
