@@ -1089,7 +1089,7 @@ public class Fleischsorten extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     Object screenName = runtime.getProperty$1(symListPicker1, selectionSym);
-    if ((screenName instanceof Package))
+    if (screenName instanceof Package)
       screenName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameSym), " is not bound in the current context"), "Unbound Variable");
     // callLocation travels with the call as its source position for the runtime's error reporting.
     return runtime.callYailPrimitive(openScreen, LList.list1(screenName), callLocation, "open another screen");

@@ -201,7 +201,7 @@ public class Home extends Form implements Runnable {
     // argument.
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     Object screenName = runtime.getProperty$1(listPicker2Name, selectionProp);
-    if ((screenName instanceof Package))
+    if (screenName instanceof Package)
       screenName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameSymbol), " is not bound in the current context"), "Unbound Variable"); 
     // The source position and the label "open another screen" are used only when the runtime
     // reports an error for this call.
@@ -1102,7 +1102,7 @@ public class Home extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object) {
     // The formatted string is built even though androidLogForm discards it. Changing the log
     // method does not require changing this call.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
     this.formEnvironment.put(name, object);
   }
   
@@ -1127,7 +1127,7 @@ public class Home extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol name) { return this.formEnvironment.isBound(name); }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(name, object);
   }
   
